@@ -1,0 +1,219 @@
+package com.ibm.w3;
+
+/**
+ * Deserializer for Partner. It handles only the children that arrive as objects or lists. String
+ * children and attributes pass straight to BcValueObject_Deser.
+ */
+public class Partner_Deser extends com.ibm.w3.BcValueObject_Deser {
+    /**
+     * Constructor
+     */
+    public Partner_Deser(java.lang.Class _javaType, javax.xml.namespace.QName _xmlType, com.ibm.ws.webservices.engine.description.TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+    /**
+     * Create an instance of the object being deserialized
+     */
+    public void createValue() {
+        // This must run before any try method, since each one casts value to Partner. While value
+        // is null, those casts pass but the setter calls throw NullPointerException.
+        value = new com.ibm.w3.Partner();
+    }
+
+    /**
+     * Invoked to set the object value for a child element
+     * given as a string.
+     *
+     * @param qName is the QName of the element
+     * @param strValue is the string value of the element
+     */
+    protected boolean tryElementSetFromString(javax.xml.namespace.QName qName, java.lang.String strValue) {
+        // No Partner element name is matched here, so every string-valued child is left to the
+        // superclass.
+        return super.tryElementSetFromString(qName, strValue);
+    }
+
+    /**
+     * Invoked to set the object value for an attribute
+     * given as a string.
+     *
+     * @param qName is the QName of the attribute
+     * @param strValue is the string value of the attribute
+     */
+    protected boolean tryAttributeSetFromString(javax.xml.namespace.QName qName, java.lang.String strValue) {
+        return super.tryAttributeSetFromString(qName, strValue);
+    }
+
+    /**
+     * Invoked to set the object value for deserialized child
+     * elements.
+     *
+     */
+    protected boolean tryElementSetFromObject(javax.xml.namespace.QName qName, java.lang.Object objValue) {
+        // Names are compared with ==, by reference. A match needs the engine to pass the same
+        // QName instance these constants hold. An equal but distinct QName falls through to the
+        // superclass. Returning true marks the child as handled and stops further matching.
+        if (qName == QName_3_260) {
+            ((com.ibm.w3.Partner) value).setAddress((com.ibm.w3.Address) objValue);
+            return true;
+        }
+        if (qName == QName_3_261) {
+            // A repeated element may arrive either as a List or as an array. A List is copied into
+            // a new array of exactly its size, for example 3 items give length 3, so toArray fills
+            // that array instead of allocating another. Any other value is cast directly. Null
+            // passes the cast and stores null, while a non-array value throws ClassCastException.
+            if (objValue instanceof java.util.List) {
+                Object[] array = new java.lang.Object[((java.util.List) objValue).size()];
+                ((java.util.List) objValue).toArray(array);
+                ((com.ibm.w3.Partner) value).setBpModelList((java.lang.Object[]) array);
+            }
+            else {
+                ((com.ibm.w3.Partner) value).setBpModelList((java.lang.Object[]) objValue);
+            }
+            return true;
+        }
+
+        if (qName == QName_3_264) {
+            if (objValue instanceof java.util.List) {
+                Object[] array = new java.lang.Object[((java.util.List) objValue).size()];
+                ((java.util.List) objValue).toArray(array);
+                ((com.ibm.w3.Partner) value).setCustomerExperienceList((java.lang.Object[]) array);
+            }
+            else {
+                ((com.ibm.w3.Partner) value).setCustomerExperienceList((java.lang.Object[]) objValue);
+            }
+            return true;
+        }
+        if (qName == QName_3_267) {
+            ((com.ibm.w3.Partner) value).setDbcsAddress((com.ibm.w3.Address) objValue);
+            return true;
+        }
+        if (qName == QName_3_274) {
+            if (objValue instanceof java.util.List) {
+                Object[] array = new java.lang.Object[((java.util.List) objValue).size()];
+                ((java.util.List) objValue).toArray(array);
+                ((com.ibm.w3.Partner) value).setIndustryList((java.lang.Object[]) array);
+            }
+            else {
+                ((com.ibm.w3.Partner) value).setIndustryList((java.lang.Object[]) objValue);
+            }
+            return true;
+        }
+        if (qName == QName_3_275) {
+            ((com.ibm.w3.Partner) value).setInterests((com.ibm.w3.Interest) objValue);
+            return true;
+        }
+        if (qName == QName_3_287) {
+            ((com.ibm.w3.Partner) value).setSapData((com.ibm.w3.SAP) objValue);
+            return true;
+        }
+        
+        if (qName == QName_3_294) {
+            if (objValue instanceof java.util.List) {
+                // Because the target array is typed, toArray throws ArrayStoreException if any
+                // list element is not a CntryEntBpModel.
+                CntryEntBpModel[] array = new CntryEntBpModel[((java.util.List) objValue).size()];
+                ((java.util.List) objValue).toArray(array);
+                ((com.ibm.w3.Partner) value).setBpModels((CntryEntBpModel[]) array);
+            }
+            else {
+                ((com.ibm.w3.Partner) value).setBpModels((CntryEntBpModel[]) objValue);
+            }
+            return true;
+        }
+        if (qName == QName_3_295) {
+            if (objValue instanceof java.util.List) {
+            	// Same rule with ExperiencePrivate: any list element of another type makes toArray
+            	// throw ArrayStoreException.
+            	ExperiencePrivate[] array = new ExperiencePrivate[((java.util.List) objValue).size()];
+                ((java.util.List) objValue).toArray(array);
+                ((com.ibm.w3.Partner) value).setCustomerExperiences((ExperiencePrivate[]) array);
+            }
+            else {
+                ((com.ibm.w3.Partner) value).setCustomerExperiences((ExperiencePrivate[]) objValue);
+            }
+            return true;
+        }
+        if (qName == QName_3_297) {
+            if (objValue instanceof java.util.List) {
+            	// Same rule with EstabIndustry: any list element of another type makes toArray
+            	// throw ArrayStoreException.
+            	EstabIndustry[] array = new EstabIndustry[((java.util.List) objValue).size()];
+                ((java.util.List) objValue).toArray(array);
+                ((com.ibm.w3.Partner) value).setIndustries((EstabIndustry[]) array);
+            }
+            else {
+                ((com.ibm.w3.Partner) value).setIndustries((EstabIndustry[]) objValue);
+            }
+            return true;
+        }
+		
+        // Any name not matched above, including inherited children, is offered to the superclass.
+        return super.tryElementSetFromObject(qName, objValue);
+    }
+
+    /**
+     * Invoked to set the object value for deserialized child
+     * lists.
+     */
+    protected boolean tryElementSetFromList(javax.xml.namespace.QName qName, java.util.List listValue) {
+        return super.tryElementSetFromList(qName, listValue);
+    }
+
+    /**
+     * Each name has an empty namespace, so only unqualified child elements match.
+     */
+    private static final javax.xml.namespace.QName QName_3_282 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "partnerWorldContractStatus");
+    private static final javax.xml.namespace.QName QName_3_281 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "partnerName");
+    private static final javax.xml.namespace.QName QName_3_292 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "cashOnly");
+    private static final javax.xml.namespace.QName QName_3_266 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "dbcsPartnerName");
+    private static final javax.xml.namespace.QName QName_3_284 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sdpBusRelCd");
+    private static final javax.xml.namespace.QName QName_3_295 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "customerExperiences");
+    private static final javax.xml.namespace.QName QName_3_291 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "test");
+    private static final javax.xml.namespace.QName QName_3_294 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "bpModels");
+    private static final javax.xml.namespace.QName QName_3_283 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "registrationGeogId");
+    private static final javax.xml.namespace.QName QName_3_301 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "geoRegionDesc");
+    private static final javax.xml.namespace.QName QName_3_263 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "coverLevelCd");
+    private static final javax.xml.namespace.QName QName_3_271 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "enterpriseOrgId");
+    private static final javax.xml.namespace.QName QName_3_235 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "statusCd");
+    private static final javax.xml.namespace.QName QName_3_299 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "countryDesc");
+    private static final javax.xml.namespace.QName QName_3_293 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "countryEnterpriseHQ");
+    private static final javax.xml.namespace.QName QName_3_288 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "partnerLevel");
+    private static final javax.xml.namespace.QName QName_3_285 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "tradeStyleName");
+    private static final javax.xml.namespace.QName QName_3_262 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "cashOnlyFlag");
+    private static final javax.xml.namespace.QName QName_3_272 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "enterpriseHqFlag");
+    private static final javax.xml.namespace.QName QName_3_218 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "estabId");
+    private static final javax.xml.namespace.QName QName_3_269 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "email");
+    private static final javax.xml.namespace.QName QName_3_300 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "geoRegion");
+    private static final javax.xml.namespace.QName QName_3_287 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapData");
+    private static final javax.xml.namespace.QName QName_3_264 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "customerExperienceList");
+    private static final javax.xml.namespace.QName QName_3_223 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "dataSrc");
+    private static final javax.xml.namespace.QName QName_3_274 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "industryList");
+    private static final javax.xml.namespace.QName QName_3_259 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "ccmsId");
+    private static final javax.xml.namespace.QName QName_3_270 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "estabUrl");
+    private static final javax.xml.namespace.QName QName_3_242 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "orgId");
+    private static final javax.xml.namespace.QName QName_3_261 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "bpModelList");
+    private static final javax.xml.namespace.QName QName_3_275 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "interests");
+    private static final javax.xml.namespace.QName QName_3_273 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "geography");
+    private static final javax.xml.namespace.QName QName_3_280 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "prcUserId");
+    private static final javax.xml.namespace.QName QName_3_233 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "reasonCd");
+    private static final javax.xml.namespace.QName QName_3_247 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "registrationNbr");
+    private static final javax.xml.namespace.QName QName_3_290 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "enterpriseHq");
+    private static final javax.xml.namespace.QName QName_3_286 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "upperTradeStyleName");
+    private static final javax.xml.namespace.QName QName_3_279 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "prcLastName");
+    private static final javax.xml.namespace.QName QName_3_236 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "statusDescTxt");
+    private static final javax.xml.namespace.QName QName_3_298 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "country");
+    private static final javax.xml.namespace.QName QName_3_277 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "prcFirstName");
+    private static final javax.xml.namespace.QName QName_3_276 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "locationId");
+    private static final javax.xml.namespace.QName QName_3_268 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "enterpriseRegistrationNbr");
+    private static final javax.xml.namespace.QName QName_3_278 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "prcId");
+    private static final javax.xml.namespace.QName QName_3_234 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "reasonDescTxt");
+    private static final javax.xml.namespace.QName QName_3_265 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "countryEnterpriseHQFlag");
+    private static final javax.xml.namespace.QName QName_3_297 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "industries");
+    private static final javax.xml.namespace.QName QName_3_260 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "address");
+    private static final javax.xml.namespace.QName QName_3_296 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "bpid");
+    private static final javax.xml.namespace.QName QName_3_289 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "telephone");
+    private static final javax.xml.namespace.QName QName_3_267 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "dbcsAddress");
+
+}
