@@ -9,6 +9,14 @@ import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 
 public class SimpleDeserializer {
+    private static final DatatypeFactory DATATYPES;
+    static {
+        try {
+            DATATYPES = DatatypeFactory.newInstance();
+        } catch (DatatypeConfigurationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 
     public static int parseint(String text) {
         return Integer.parseInt(text.trim());
@@ -26,10 +34,6 @@ public class SimpleDeserializer {
 
     /** xsd:dateTime, with or without fractional seconds and zone. */
     public static Calendar parseDateTimeToCalendar(String text) {
-        try {
-            return DatatypeFactory.newInstance().newXMLGregorianCalendar(text.trim()).toGregorianCalendar();
-        } catch (DatatypeConfigurationException e) {
-            throw new IllegalStateException(e);
-        }
+        return DATATYPES.newXMLGregorianCalendar(text.trim()).toGregorianCalendar();
     }
 }
