@@ -95,6 +95,17 @@ class LocatorAndProxyTest {
     }
 
     @Test
+    void callSendingXsiTypesIsReadBackAlike() throws Exception {
+        Call create = locator.getCalls(PORT)[8];
+        create.setProperty("send_type_attr", Boolean.TRUE);
+        Entitlement sent = Beans.entitlement("LOC-2", 2, 1);
+
+        create.invoke(new Object[] {sent});
+
+        assertEquals(List.of(), Beans.differences(sent, locator.getBcEntitlementWebServices().retrieveEntitlementDetail("LOC-2", 2, 1)));
+    }
+
+    @Test
     void proxyReportsAndMovesItsEndpoint() throws Exception {
         BcEntitlementWebServicesProxy proxy = new BcEntitlementWebServicesProxy();
         assertEquals(DEFAULT_ADDRESS, proxy.getEndpoint());

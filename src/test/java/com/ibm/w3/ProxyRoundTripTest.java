@@ -71,6 +71,14 @@ class ProxyRoundTripTest {
         assertTrue(duplicate.getMessage().contains("REG-3|30|1 exists already"), duplicate.getMessage());
         BcEntitlementWebServicesSoapBindingStub unaddressed = new BcEntitlementWebServicesSoapBindingStub(null, null);
         assertThrows(NoEndPointException.class, () -> unaddressed.retrieveEntitlementDetail("REG-3", 30, 1));
+        BcEntitlementWebServicesProxy misdirected = new BcEntitlementWebServicesProxy();
+        misdirected.setEndpoint(server.getAddress().replace("/services/", "/nothing/"));
+        RemoteException notFound = assertThrows(RemoteException.class, () -> misdirected.retrieveEntitlementDetail("REG-3", 30, 1));
+        assertTrue(notFound.getMessage().contains("HTTP 404"), notFound.getMessage());
+        try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
+            misdirected.setEndpoint("http://localhost:" + closed.getLocalPort() + "/entitlementcomponent/services/BcEntitlementWebServices");
+        }
+        assertThrows(RemoteException.class, () -> misdirected.retrieveEntitlementDetail("REG-3", 30, 1));
     }
 
     @Test
