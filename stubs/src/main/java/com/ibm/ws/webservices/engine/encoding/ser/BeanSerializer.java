@@ -22,14 +22,9 @@ import javax.xml.namespace.QName;
 import org.xml.sax.Attributes;
 
 public class BeanSerializer implements Serializer {
-    private final Class javaType;
-    private final QName xmlType;
-    private final TypeDesc typeDesc;
 
+    /** The bean's properties are read from each value, so the types given are not kept. */
     public BeanSerializer(Class javaType, QName xmlType, TypeDesc typeDesc) {
-        this.javaType = javaType;
-        this.xmlType = xmlType;
-        this.typeDesc = typeDesc;
     }
 
     public String getMechanismType() {
