@@ -62,8 +62,8 @@ public class BeanDeserializer implements Deserializer {
     public Object deserialize(Element element, DeserializationContext context) throws Exception {
         createValue();
         Map<String, PropertyDescriptor> properties = new HashMap<>();
-        for (PropertyDescriptor property : Introspector.getBeanInfo(value.getClass(), Object.class).getPropertyDescriptors()) {
-            properties.put(property.getName(), property);
+        for (PropertyDescriptor property : Introspector.getBeanInfo(value.getClass()).getPropertyDescriptors()) {
+            if (!"class".equals(property.getName())) properties.put(property.getName(), property);
         }
         for (Element child : DeserializationContext.children(element)) {
             if (DeserializationContext.isNil(child)) continue;

@@ -40,8 +40,8 @@ public class BeanSerializer implements Serializer {
 
     protected void addElements(Object value, SerializationContext context) throws IOException {
         try {
-            for (PropertyDescriptor property : Introspector.getBeanInfo(value.getClass(), Object.class).getPropertyDescriptors()) {
-                if (property.getReadMethod() == null) continue;
+            for (PropertyDescriptor property : Introspector.getBeanInfo(value.getClass()).getPropertyDescriptors()) {
+                if (property.getReadMethod() == null || "class".equals(property.getName())) continue;
                 serializeChild(QNameTable.createQName("", property.getName()), null,
                                property.getReadMethod().invoke(value),
                                context.getTypeMapping().getTypeQName(property.getPropertyType()), true, null, context);

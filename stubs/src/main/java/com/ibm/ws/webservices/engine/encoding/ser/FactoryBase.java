@@ -7,6 +7,9 @@ package com.ibm.ws.webservices.engine.encoding.ser;
 import com.ibm.ws.webservices.engine.description.TypeDesc;
 import com.ibm.ws.webservices.engine.encoding.SerializationContext;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Executable;
+import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.Iterator;
 
@@ -37,20 +40,25 @@ abstract class FactoryBase {
         return Collections.singleton(SerializationContext.MECHANISM).iterator();
     }
 
+    /** X_Helper's method, or the constructor of X_Ser, X_Deser or the generic class, found once. */
+    private volatile Executable beanCodecSource;
+
     /**
      * The serializer or deserializer of a bean class X: from X_Helper's helperMethod where X_Helper
      * exists, else X_Ser or X_Deser (the suffix) where it exists, else the generic class.
      */
     Object beanCodec(String mechanismType, String helperMethod, String suffix, Class generic) {
         try {
-            Class helper = companion("_Helper");
-            if (helper != null) {
-                return helper.getMethod(helperMethod, String.class, Class.class, QName.class)
-                    .invoke(null, mechanismType, javaType, xmlType);
+            Executable source = beanCodecSource;
+            if (source == null) {
+                Class helper = companion("_Helper");
+                Class codec = companion(suffix);
+                source = helper != null ? helper.getMethod(helperMethod, String.class, Class.class, QName.class)
+                    : (codec != null ? codec : generic).getConstructor(Class.class, QName.class, TypeDesc.class);
+                beanCodecSource = source;
             }
-            Class codec = companion(suffix);
-            return (codec != null ? codec : generic).getConstructor(Class.class, QName.class, TypeDesc.class)
-                .newInstance(javaType, xmlType, new TypeDesc(javaType));
+            return source instanceof Method ? ((Method) source).invoke(null, mechanismType, javaType, xmlType)
+                : ((Constructor) source).newInstance(javaType, xmlType, new TypeDesc(javaType));
         } catch (ReflectiveOperationException e) {
             throw new JAXRPCException(e);
         }
