@@ -1,6 +1,7 @@
 package com.ibm.w3;
 
 import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer;
 import com.ibm.ws.webservices.engine.utils.QNameTable;
 
 import java.util.List;
@@ -8,8 +9,8 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 /**
- * Builds a Contact from XML. Only the complex-typed and repeated elements are set here; every
- * other element and all attributes go to BcValueObject_Deser.
+ * Builds a Contact from XML. The plain elements are set from strings and the complex-typed and
+ * repeated elements from objects; any other element and all attributes go to BcValueObject_Deser.
  */
 public class Contact_Deser extends BcValueObject_Deser {
 	/**
@@ -28,6 +29,61 @@ public class Contact_Deser extends BcValueObject_Deser {
 	}
 
 	protected boolean tryElementSetFromString(QName qName, String strValue) {
+		if (qName == ACCESS_ROLE_CD_QNAME) { ((Contact)value).setAccessRoleCd(strValue); return true; }
+		if (qName == GENDER_CD_QNAME) { ((Contact)value).setGenderCd(strValue); return true; }
+		if (qName == DBCS_FIRST_NAME_QNAME) { ((Contact)value).setDbcsFirstName(strValue); return true; }
+		if (qName == NBR_LOGON_ATTEMPTS_QNAME) { ((Contact)value).setNbrLogonAttempts(SimpleDeserializer.parseint(strValue)); return true; }
+		if (qName == COMMENTS_QNAME) { ((Contact)value).setComments(strValue); return true; }
+		if (qName == DBCS_LOCAL_NAME_PRON_QNAME) { ((Contact)value).setDbcsLocalNamePron(strValue); return true; }
+		if (qName == COMMUN_PREF_CD_QNAME) { ((Contact)value).setCommunPrefCd(strValue); return true; }
+		if (qName == UNIQUE_ID_QNAME) { ((Contact)value).setUniqueId(strValue); return true; }
+		if (qName == LAST_DISPLAY_DATE_QNAME) { ((Contact)value).setLastDisplayDate(SimpleDeserializer.parseDateTimeToCalendar(strValue)); return true; }
+		if (qName == TELEPHONE_EXTENSION_QNAME) { ((Contact)value).setTelephoneExtension(strValue); return true; }
+		if (qName == DBCS_CD_QNAME) { ((Contact)value).setDbcsCd(strValue); return true; }
+		if (qName == FAX_QNAME) { ((Contact)value).setFax(strValue); return true; }
+		if (qName == COUNTRY_OF_RESIDENCE_QNAME) { ((Contact)value).setCountryOfResidence(strValue); return true; }
+		if (qName == IBM_CONTACT_QNAME) { ((Contact)value).setIbmContact(SimpleDeserializer.parseboolean(strValue)); return true; }
+		if (qName == USER_ID_QNAME) { ((Contact)value).setUserId(strValue); return true; }
+		if (qName == NEWS_FLAG_QNAME) { ((Contact)value).setNewsFlag(strValue); return true; }
+		if (qName == IBM_SERIAL_NBR_QNAME) { ((Contact)value).setIbmSerialNbr(strValue); return true; }
+		if (qName == EXT_ID_QNAME) { ((Contact)value).setExtId(strValue); return true; }
+		if (qName == DBCS_PREFIX_TXT_QNAME) { ((Contact)value).setDbcsPrefixTxt(strValue); return true; }
+		if (qName == PERSON_ID_QNAME) { ((Contact)value).setPersonId(strValue); return true; }
+		if (qName == STATUS_CD_QNAME) { ((Contact)value).setStatusCd(strValue); return true; }
+		if (qName == E_REGISTRATION_NBR_QNAME) { ((Contact)value).setERegistrationNbr(strValue); return true; }
+		if (qName == EMAIL_FLG_QNAME) { ((Contact)value).setEmailFlg(strValue); return true; }
+		if (qName == SUFFIX_TXT_QNAME) { ((Contact)value).setSuffixTxt(strValue); return true; }
+		if (qName == ESTAB_ID_QNAME) { ((Contact)value).setEstabId(strValue); return true; }
+		if (qName == EMAIL_QNAME) { ((Contact)value).setEmail(strValue); return true; }
+		if (qName == REGIST_GEOGRAPHY_QNAME) { ((Contact)value).setRegistGeography(strValue); return true; }
+		if (qName == ACCESS_ROLE_DESC_TXT_QNAME) { ((Contact)value).setAccessRoleDescTxt(strValue); return true; }
+		if (qName == DATA_SRC_QNAME) { ((Contact)value).setDataSrc(strValue); return true; }
+		if (qName == REGION_ID_QNAME) { ((Contact)value).setRegionId(strValue); return true; }
+		if (qName == PERSON_NUMBER_QNAME) { ((Contact)value).setPersonNumber(strValue); return true; }
+		if (qName == PRIVACY_FLG_QNAME) { ((Contact)value).setPrivacyFlg(strValue); return true; }
+		if (qName == DBCS_PRIME_SURNAME_QNAME) { ((Contact)value).setDbcsPrimeSurname(strValue); return true; }
+		if (qName == PREFERRED_LANGUAGE_CD_QNAME) { ((Contact)value).setPreferredLanguageCd(strValue); return true; }
+		if (qName == TITLE_QNAME) { ((Contact)value).setTitle(strValue); return true; }
+		if (qName == PASSWORD_QNAME) { ((Contact)value).setPassword(strValue); return true; }
+		if (qName == REGISTRATION_NBR_QNAME) { ((Contact)value).setRegistrationNbr(strValue); return true; }
+		if (qName == REASON_CD_QNAME) { ((Contact)value).setReasonCd(strValue); return true; }
+		if (qName == ID_TYPE_QNAME) { ((Contact)value).setIdType(strValue); return true; }
+		if (qName == IBM_DENIAL_FLG_QNAME) { ((Contact)value).setIbmDenialFlg(strValue); return true; }
+		if (qName == REGISTRAT_GEOG_ID_QNAME) { ((Contact)value).setRegistratGeogId(strValue); return true; }
+		if (qName == FIRST_NAME_QNAME) { ((Contact)value).setFirstName(strValue); return true; }
+		if (qName == STATUS_DESC_TXT_QNAME) { ((Contact)value).setStatusDescTxt(strValue); return true; }
+		if (qName == LANGUAGE_PREF_CD_QNAME) { ((Contact)value).setLanguagePrefCd(strValue); return true; }
+		if (qName == IBM_CALLUP_DIR_QNAME) { ((Contact)value).setIbmCallupDir(strValue); return true; }
+		if (qName == LOCATION_ID_QNAME) { ((Contact)value).setLocationId(strValue); return true; }
+		if (qName == REASON_DESC_TXT_QNAME) { ((Contact)value).setReasonDescTxt(strValue); return true; }
+		if (qName == UPPER_SURNAME_QNAME) { ((Contact)value).setUpperSurname(strValue); return true; }
+		if (qName == DBCS_SUFFIX_TXT_QNAME) { ((Contact)value).setDbcsSuffixTxt(strValue); return true; }
+		if (qName == FAX_FLG_QNAME) { ((Contact)value).setFaxFlg(strValue); return true; }
+		if (qName == REGION_QNAME) { ((Contact)value).setRegion(strValue); return true; }
+		if (qName == PRIME_SURNAME_QNAME) { ((Contact)value).setPrimeSurname(strValue); return true; }
+		if (qName == TELEPHONE_QNAME) { ((Contact)value).setTelephone(strValue); return true; }
+		if (qName == PREFIX_TXT_QNAME) { ((Contact)value).setPrefixTxt(strValue); return true; }
+		if (qName == NICKNAME_QNAME) { ((Contact)value).setNickname(strValue); return true; }
 		return super.tryElementSetFromString(qName, strValue);
 	}
 
@@ -194,8 +250,7 @@ public class Contact_Deser extends BcValueObject_Deser {
 			}		
 			return true;
 		}
-		// Names not matched above, including every string-valued Contact field, are left to the
-		// superclass, which reports whether it knew them.
+		// Names not matched above are left to the superclass, which reports whether it knew them.
 		return super.tryElementSetFromObject(qName, objValue);
 	}
 

@@ -1,9 +1,9 @@
 package com.ibm.w3;
 
 /**
- * Deserializer for EstabPkg. Only the six array-valued elements and estabPkgAdm are set here.
- * Every other element, including the plain string, number and date fields, goes to the parent
- * deserializer.
+ * Deserializer for EstabPkg. Every EstabPkg element is set here: the plain string, number and
+ * date fields as strings, the six array-valued elements and estabPkgAdm as objects. Any other
+ * element goes to the parent deserializer.
  */
 public class EstabPkg_Deser extends com.ibm.w3.BcValueObject_Deser {
     /**
@@ -26,8 +26,37 @@ public class EstabPkg_Deser extends com.ibm.w3.BcValueObject_Deser {
      * Try to set the given element as a String.
      */
     protected boolean tryElementSetFromString(javax.xml.namespace.QName qName, java.lang.String strValue) {
-        // No element names are matched here, so string content for any EstabPkg field is handled
-        // only by the parent.
+        if (qName == PURCHASED_FLG_QNAME) { ((EstabPkg) value).setPurchasedFlg(strValue); return true; }
+        if (qName == APPL_RECEIVED_DATE_QNAME) { ((EstabPkg) value).setApplReceivedDate(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseDateTimeToCalendar(strValue)); return true; }
+        if (qName == PKG_RENEWAL_NBR_QNAME) { ((EstabPkg) value).setPkgRenewalNbr(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseInteger(strValue)); return true; }
+        if (qName == RENEW_CONTACT_DATE_QNAME) { ((EstabPkg) value).setRenewContactDate(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseDateTimeToCalendar(strValue)); return true; }
+        if (qName == COMMENTS_QNAME) { ((EstabPkg) value).setComments(strValue); return true; }
+        if (qName == PKG_HIERARCHY_CD_QNAME) { ((EstabPkg) value).setPkgHierarchyCd(strValue); return true; }
+        if (qName == START_DATE_QNAME) { ((EstabPkg) value).setStartDate(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseDateTimeToCalendar(strValue)); return true; }
+        if (qName == DEFAULT_PKG_QNAME) { ((EstabPkg) value).setDefaultPkg(strValue); return true; }
+        if (qName == EXT_DISPLAY_FLAG_QNAME) { ((EstabPkg) value).setExtDisplayFlag(strValue); return true; }
+        if (qName == ORIG_ESTAB_PROG_ID_QNAME) { ((EstabPkg) value).setOrigEstabProgId(strValue); return true; }
+        if (qName == PUBLIC_FLG_QNAME) { ((EstabPkg) value).setPublicFlg(strValue); return true; }
+        if (qName == DEFAULT_USER_QNAME) { ((EstabPkg) value).setDefaultUser(strValue); return true; }
+        if (qName == STATUS_CD_QNAME) { ((EstabPkg) value).setStatusCd(strValue); return true; }
+        if (qName == END_DATE_QNAME) { ((EstabPkg) value).setEndDate(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseDateTimeToCalendar(strValue)); return true; }
+        if (qName == ESTAB_ID_QNAME) { ((EstabPkg) value).setEstabId(strValue); return true; }
+        if (qName == PKG_LONG_DESC_QNAME) { ((EstabPkg) value).setPkgLongDesc(strValue); return true; }
+        if (qName == PKG_ID_QNAME) { ((EstabPkg) value).setPkgId(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseInteger(strValue)); return true; }
+        if (qName == MEMBER_PACKET_SENT_QNAME) { ((EstabPkg) value).setMemberPacketSent(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseDateTimeToCalendar(strValue)); return true; }
+        if (qName == APPROVED_DATE_QNAME) { ((EstabPkg) value).setApprovedDate(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseDateTimeToCalendar(strValue)); return true; }
+        if (qName == REVIEW_DATE_QNAME) { ((EstabPkg) value).setReviewDate(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseDateTimeToCalendar(strValue)); return true; }
+        if (qName == APPL_REVIEW_PERSON_QNAME) { ((EstabPkg) value).setApplReviewPerson(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseint(strValue)); return true; }
+        if (qName == TOP_PKG_ACCT_FLG_QNAME) { ((EstabPkg) value).setTopPkgAcctFlg(strValue); return true; }
+        if (qName == REGISTRATION_NBR_QNAME) { ((EstabPkg) value).setRegistrationNbr(strValue); return true; }
+        if (qName == REASON_CD_QNAME) { ((EstabPkg) value).setReasonCd(strValue); return true; }
+        if (qName == STATUS_DESC_TXT_QNAME) { ((EstabPkg) value).setStatusDescTxt(strValue); return true; }
+        if (qName == ESTAB_PKG_ADM_ID_QNAME) { ((EstabPkg) value).setEstabPkgAdmId(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseInteger(strValue)); return true; }
+        if (qName == LOCATION_ID_QNAME) { ((EstabPkg) value).setLocationId(strValue); return true; }
+        if (qName == ENTITY_TYPE_QNAME) { ((EstabPkg) value).setEntityType(strValue); return true; }
+        if (qName == REASON_DESC_TXT_QNAME) { ((EstabPkg) value).setReasonDescTxt(strValue); return true; }
+        if (qName == CONTRACT_NBR_QNAME) { ((EstabPkg) value).setContractNbr(strValue); return true; }
+        if (qName == PKG_SHORT_DESC_QNAME) { ((EstabPkg) value).setPkgShortDesc(strValue); return true; }
         return super.tryElementSetFromString(qName, strValue);    
     }
     
@@ -142,8 +171,7 @@ public class EstabPkg_Deser extends com.ibm.w3.BcValueObject_Deser {
             return true;              
         }
 
-        // Unmatched names, including estabId and the other scalar fields, are passed to the
-        // parent, which decides the boolean result.
+        // Unmatched names are passed to the parent, which decides the boolean result.
         return super.tryElementSetFromObject(qName, objValue);        
     }
     

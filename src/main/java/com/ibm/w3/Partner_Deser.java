@@ -1,8 +1,8 @@
 package com.ibm.w3;
 
 /**
- * Deserializer for Partner. It handles only the children that arrive as objects or lists. String
- * children and attributes pass straight to BcValueObject_Deser.
+ * Deserializer for Partner. It handles its plain children as strings and the others as objects
+ * or lists. Other children and attributes pass straight to BcValueObject_Deser.
  */
 public class Partner_Deser extends com.ibm.w3.BcValueObject_Deser {
     /**
@@ -29,8 +29,48 @@ public class Partner_Deser extends com.ibm.w3.BcValueObject_Deser {
      * @param strValue is the string value of the element
      */
     protected boolean tryElementSetFromString(javax.xml.namespace.QName qName, java.lang.String strValue) {
-        // No Partner element name is matched here, so every string-valued child is left to the
-        // superclass.
+        if (qName == QName_3_282) { ((com.ibm.w3.Partner) value).setPartnerWorldContractStatus(strValue); return true; }
+        if (qName == QName_3_281) { ((com.ibm.w3.Partner) value).setPartnerName(strValue); return true; }
+        if (qName == QName_3_292) { ((com.ibm.w3.Partner) value).setCashOnly(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseboolean(strValue)); return true; }
+        if (qName == QName_3_266) { ((com.ibm.w3.Partner) value).setDbcsPartnerName(strValue); return true; }
+        if (qName == QName_3_284) { ((com.ibm.w3.Partner) value).setSdpBusRelCd(strValue); return true; }
+        if (qName == QName_3_291) { ((com.ibm.w3.Partner) value).setTest(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseboolean(strValue)); return true; }
+        if (qName == QName_3_283) { ((com.ibm.w3.Partner) value).setRegistrationGeogId(strValue); return true; }
+        if (qName == QName_3_301) { ((com.ibm.w3.Partner) value).setGeoRegionDesc(strValue); return true; }
+        if (qName == QName_3_263) { ((com.ibm.w3.Partner) value).setCoverLevelCd(strValue); return true; }
+        if (qName == QName_3_271) { ((com.ibm.w3.Partner) value).setEnterpriseOrgId(strValue); return true; }
+        if (qName == QName_3_235) { ((com.ibm.w3.Partner) value).setStatusCd(strValue); return true; }
+        if (qName == QName_3_299) { ((com.ibm.w3.Partner) value).setCountryDesc(strValue); return true; }
+        if (qName == QName_3_293) { ((com.ibm.w3.Partner) value).setCountryEnterpriseHQ(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseboolean(strValue)); return true; }
+        if (qName == QName_3_288) { ((com.ibm.w3.Partner) value).setPartnerLevel(strValue); return true; }
+        if (qName == QName_3_285) { ((com.ibm.w3.Partner) value).setTradeStyleName(strValue); return true; }
+        if (qName == QName_3_262) { ((com.ibm.w3.Partner) value).setCashOnlyFlag(strValue); return true; }
+        if (qName == QName_3_272) { ((com.ibm.w3.Partner) value).setEnterpriseHqFlag(strValue); return true; }
+        if (qName == QName_3_218) { ((com.ibm.w3.Partner) value).setEstabId(strValue); return true; }
+        if (qName == QName_3_269) { ((com.ibm.w3.Partner) value).setEmail(strValue); return true; }
+        if (qName == QName_3_300) { ((com.ibm.w3.Partner) value).setGeoRegion(strValue); return true; }
+        if (qName == QName_3_223) { ((com.ibm.w3.Partner) value).setDataSrc(strValue); return true; }
+        if (qName == QName_3_259) { ((com.ibm.w3.Partner) value).setCcmsId(strValue); return true; }
+        if (qName == QName_3_270) { ((com.ibm.w3.Partner) value).setEstabUrl(strValue); return true; }
+        if (qName == QName_3_242) { ((com.ibm.w3.Partner) value).setOrgId(strValue); return true; }
+        if (qName == QName_3_273) { ((com.ibm.w3.Partner) value).setGeography(strValue); return true; }
+        if (qName == QName_3_280) { ((com.ibm.w3.Partner) value).setPrcUserId(strValue); return true; }
+        if (qName == QName_3_233) { ((com.ibm.w3.Partner) value).setReasonCd(strValue); return true; }
+        if (qName == QName_3_247) { ((com.ibm.w3.Partner) value).setRegistrationNbr(strValue); return true; }
+        if (qName == QName_3_290) { ((com.ibm.w3.Partner) value).setEnterpriseHq(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseboolean(strValue)); return true; }
+        if (qName == QName_3_286) { ((com.ibm.w3.Partner) value).setUpperTradeStyleName(strValue); return true; }
+        if (qName == QName_3_279) { ((com.ibm.w3.Partner) value).setPrcLastName(strValue); return true; }
+        if (qName == QName_3_236) { ((com.ibm.w3.Partner) value).setStatusDescTxt(strValue); return true; }
+        if (qName == QName_3_298) { ((com.ibm.w3.Partner) value).setCountry(strValue); return true; }
+        if (qName == QName_3_277) { ((com.ibm.w3.Partner) value).setPrcFirstName(strValue); return true; }
+        if (qName == QName_3_276) { ((com.ibm.w3.Partner) value).setLocationId(strValue); return true; }
+        if (qName == QName_3_268) { ((com.ibm.w3.Partner) value).setEnterpriseRegistrationNbr(strValue); return true; }
+        if (qName == QName_3_278) { ((com.ibm.w3.Partner) value).setPrcId(strValue); return true; }
+        if (qName == QName_3_234) { ((com.ibm.w3.Partner) value).setReasonDescTxt(strValue); return true; }
+        if (qName == QName_3_265) { ((com.ibm.w3.Partner) value).setCountryEnterpriseHQFlag(strValue); return true; }
+        if (qName == QName_3_296) { ((com.ibm.w3.Partner) value).setBpid(strValue); return true; }
+        if (qName == QName_3_289) { ((com.ibm.w3.Partner) value).setTelephone(strValue); return true; }
+        // Any name not matched above, including inherited children, is offered to the superclass.
         return super.tryElementSetFromString(qName, strValue);
     }
 

@@ -49,6 +49,26 @@ class ProxyRoundTripTest {
     }
 
     @Test
+    void deserializersSetEveryPlainFieldOfTheirBean() throws Exception {
+        java.lang.reflect.Field value = com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer.class.getDeclaredField("value");
+        value.setAccessible(true);
+        for (BcValueObject_Deser deserializer : List.of(new Entitlement_Deser(null, null, null), new Contact_Deser(null, null, null), new Partner_Deser(null, null, null))) {
+            deserializer.createValue();
+            Object bean = value.get(deserializer);
+            for (java.beans.PropertyDescriptor property : java.beans.Introspector.getBeanInfo(bean.getClass(), Object.class).getPropertyDescriptors()) {
+                Class<?> type = property.getPropertyType();
+                String text = type == String.class ? property.getName() : type == boolean.class ? "true"
+                        : type == Calendar.class ? "2026-01-02T03:04:05Z" : type == int.class || type == Integer.class ? "7" : null;
+                if (text == null) continue;
+                String name = bean.getClass().getSimpleName() + "." + property.getName();
+                assertTrue(deserializer.tryElementSetFromString(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", property.getName()), text), name);
+                Object read = property.getReadMethod().invoke(bean);
+                assertEquals(text, read instanceof Calendar ? ((Calendar) read).toInstant().toString() : String.valueOf(read), name);
+            }
+        }
+    }
+
+    @Test
     void updateReplacesTheStoredEntitlement() throws Exception {
         proxy.create(Beans.entitlement("REG-2", 20, 1));
         Entitlement changed = Beans.entitlement("REG-2", 20, 1);
