@@ -92,13 +92,13 @@ public class Address_Deser extends    BcValueObject_Deser
     /**
      * The arguments are passed unchanged to the superclass, and this class never reads them.
      */
-    public Address_Deser(Class ignored_javaType, 
-                                              javax.xml.namespace.QName ignored_xmlType, 
-                                              com.ibm.ws.webservices.engine.description.TypeDesc ignored_typeDesc) 
+    public Address_Deser(Class _javaType, 
+                                              javax.xml.namespace.QName _xmlType, 
+                                              com.ibm.ws.webservices.engine.description.TypeDesc _typeDesc) 
     {
-        super(ignored_javaType,
-              ignored_xmlType,
-              ignored_typeDesc);
+        super(_javaType,
+              _xmlType,
+              _typeDesc);
 
     }
 

@@ -8,13 +8,13 @@ public class BcValueObject_Deser extends    WebServiceValueObject_Deser
 {
 
 
-    public BcValueObject_Deser(Class ignored_javaType, 
-                                                    javax.xml.namespace.QName ignored_xmlType, 
-                                                    com.ibm.ws.webservices.engine.description.TypeDesc ignored_typeDesc) 
+    public BcValueObject_Deser(Class _javaType, 
+                                                    javax.xml.namespace.QName _xmlType, 
+                                                    com.ibm.ws.webservices.engine.description.TypeDesc _typeDesc) 
     {
-        super(ignored_javaType,
-              ignored_xmlType,
-              ignored_typeDesc);
+        super(_javaType,
+              _xmlType,
+              _typeDesc);
 
     }
 

@@ -39,13 +39,13 @@ public class CntryEntBpModel_Deser extends    BcValueObject_Deser
     /**
      * The arguments go unchanged to the superclass and are not read here.
      */
-    public CntryEntBpModel_Deser(Class ignored_javaType, 
-                                                      javax.xml.namespace.QName ignored_xmlType, 
-                                                      com.ibm.ws.webservices.engine.description.TypeDesc ignored_typeDesc) 
+    public CntryEntBpModel_Deser(Class _javaType, 
+                                                      javax.xml.namespace.QName _xmlType, 
+                                                      com.ibm.ws.webservices.engine.description.TypeDesc _typeDesc) 
     {
-        super(ignored_javaType,
-              ignored_xmlType,
-              ignored_typeDesc);
+        super(_javaType,
+              _xmlType,
+              _typeDesc);
 
     }
 
