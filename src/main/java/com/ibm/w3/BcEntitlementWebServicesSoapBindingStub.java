@@ -515,10 +515,10 @@ public class BcEntitlementWebServicesSoapBindingStub extends  Stub implements Bc
      */
     private static OperationDesc _getreactivateOperation0() {
         ParameterDesc[] _params0 = {
-            new ParameterDesc(QNameTable.createQName("", "registrationNbr"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false),
-            new ParameterDesc(QNameTable.createQName("", "pkgId"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"), Integer.class, false, false, false, false, true, false),
-            new ParameterDesc(QNameTable.createQName("", "pkgRenewalNbr"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"), Integer.class, false, false, false, false, true, false),
-            new ParameterDesc(QNameTable.createQName("", "lastUpdatedBy"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false)        };
+            new ParameterDesc(QNameTable.createQName("", "registrationNbr"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false),
+            new ParameterDesc(QNameTable.createQName("", "pkgId"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"), Integer.class, false, false, false, false, true, false),
+            new ParameterDesc(QNameTable.createQName("", "pkgRenewalNbr"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"), Integer.class, false, false, false, false, true, false),
+            new ParameterDesc(QNameTable.createQName("", "lastUpdatedBy"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false)        };
 
         // Each inputPosition must match the order of the Object[] built in reactivate():
         // registrationNbr 0, pkgId 1, pkgRenewalNbr 2, lastUpdatedBy 3. A mismatch pairs values
@@ -539,7 +539,7 @@ public class BcEntitlementWebServicesSoapBindingStub extends  Stub implements Bc
         _params0[3].setOption("partName", "string");
         // The return element "reactivateReturn" is unqualified and typed with the Entitlement bean
         // QName. It depends on the Entitlement mapping from initTypeMapping.
-        ParameterDesc _returnDesc0 = new ParameterDesc(QNameTable.createQName("", "reactivateReturn"), (byte) 2, QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement/valueobjects", "Entitlement"), Entitlement.class, true, false, false, false, true, false);
+        ParameterDesc _returnDesc0 = new ParameterDesc(QNameTable.createQName("", "reactivateReturn"), ParameterDesc.OUT, QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement/valueobjects", "Entitlement"), Entitlement.class, true, false, false, false, true, false);
 
         // outputPosition 0 matches the _resp.get(0) read in reactivate().
         _returnDesc0.setOption("outputPosition", "0");
@@ -659,7 +659,7 @@ public class BcEntitlementWebServicesSoapBindingStub extends  Stub implements Bc
      */
     private static OperationDesc _getupdateOperation1() {
         ParameterDesc[] _params1 = {
-            new ParameterDesc(QNameTable.createQName("", "ent"), (byte) 1, QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement/valueobjects", "Entitlement"), Entitlement.class, false, false, false, false, true, false)        };
+            new ParameterDesc(QNameTable.createQName("", "ent"), ParameterDesc.IN, QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement/valueobjects", "Entitlement"), Entitlement.class, false, false, false, false, true, false)        };
 
         // A single input at position 0, matching the one-element array built in update().
         _params1[0].setOption("inputPosition", "0");
@@ -668,7 +668,7 @@ public class BcEntitlementWebServicesSoapBindingStub extends  Stub implements Bc
         _params1[0].setOption("partQNameString", "{http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement/valueobjects}Entitlement");
         _params1[0].setOption("partName", "Entitlement");
         // The return is the unqualified "updateReturn" element, read back at position 0.
-        ParameterDesc _returnDesc1 = new ParameterDesc(QNameTable.createQName("", "updateReturn"), (byte) 2, QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement/valueobjects", "Entitlement"), Entitlement.class, true, false, false, false, true, false);
+        ParameterDesc _returnDesc1 = new ParameterDesc(QNameTable.createQName("", "updateReturn"), ParameterDesc.OUT, QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement/valueobjects", "Entitlement"), Entitlement.class, true, false, false, false, true, false);
 
         _returnDesc1.setOption("outputPosition", "0");
         _returnDesc1.setOption("partQNameString", "{http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement/valueobjects}Entitlement");
@@ -764,8 +764,8 @@ public class BcEntitlementWebServicesSoapBindingStub extends  Stub implements Bc
      */
     private static OperationDesc _getiseCareEntitledOperation2() {
         ParameterDesc[] _params2 = {
-            new ParameterDesc(QNameTable.createQName("", "userId"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false),
-            new ParameterDesc(QNameTable.createQName("", "pkgIds"), (byte) 1, QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement", "ArrayOf_xsd_int"), int[].class, false, false, false, false, true, false)        };
+            new ParameterDesc(QNameTable.createQName("", "userId"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false),
+            new ParameterDesc(QNameTable.createQName("", "pkgIds"), ParameterDesc.IN, QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement", "ArrayOf_xsd_int"), int[].class, false, false, false, false, true, false)        };
 
         _params2[0].setOption("inputPosition", "0");
         _params2[0].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
@@ -775,7 +775,7 @@ public class BcEntitlementWebServicesSoapBindingStub extends  Stub implements Bc
         _params2[1].setOption("partQNameString", "{http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement}ArrayOf_xsd_int");
         _params2[1].setOption("partName", "ArrayOf_xsd_int");
         // The return is a plain xsd:string in the unqualified "iseCareEntitledReturn" element.
-        ParameterDesc _returnDesc2 = new ParameterDesc(QNameTable.createQName("", "iseCareEntitledReturn"), (byte) 2, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, true, false, false, false, true, false);
+        ParameterDesc _returnDesc2 = new ParameterDesc(QNameTable.createQName("", "iseCareEntitledReturn"), ParameterDesc.OUT, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, true, false, false, false, true, false);
 
         _returnDesc2.setOption("outputPosition", "0");
         _returnDesc2.setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
@@ -869,9 +869,9 @@ public class BcEntitlementWebServicesSoapBindingStub extends  Stub implements Bc
      */
     private static OperationDesc _getretrieveEntitlementSummaryOperation3() {
         ParameterDesc[] _params3 = {
-            new ParameterDesc(QNameTable.createQName("", "registrationNbr"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false),
-            new ParameterDesc(QNameTable.createQName("", "pkgId"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"), Integer.class, false, false, false, false, true, false),
-            new ParameterDesc(QNameTable.createQName("", "pkgRenewalNbr"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"), Integer.class, false, false, false, false, true, false)        };
+            new ParameterDesc(QNameTable.createQName("", "registrationNbr"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false),
+            new ParameterDesc(QNameTable.createQName("", "pkgId"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"), Integer.class, false, false, false, false, true, false),
+            new ParameterDesc(QNameTable.createQName("", "pkgRenewalNbr"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"), Integer.class, false, false, false, false, true, false)        };
 
         // Positions 0 to 2 follow the argument order in retrieveEntitlementSummary():
         // registrationNbr, pkgId, pkgRenewalNbr.
@@ -886,7 +886,7 @@ public class BcEntitlementWebServicesSoapBindingStub extends  Stub implements Bc
         _params3[2].setOption("partName", "int");
         // The return is the unqualified "retrieveEntitlementSummaryReturn" element of the
         // Entitlement bean type.
-        ParameterDesc _returnDesc3 = new ParameterDesc(QNameTable.createQName("", "retrieveEntitlementSummaryReturn"), (byte) 2, QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement/valueobjects", "Entitlement"), Entitlement.class, true, false, false, false, true, false);
+        ParameterDesc _returnDesc3 = new ParameterDesc(QNameTable.createQName("", "retrieveEntitlementSummaryReturn"), ParameterDesc.OUT, QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement/valueobjects", "Entitlement"), Entitlement.class, true, false, false, false, true, false);
 
         _returnDesc3.setOption("outputPosition", "0");
         _returnDesc3.setOption("partQNameString", "{http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement/valueobjects}Entitlement");
@@ -977,8 +977,8 @@ public class BcEntitlementWebServicesSoapBindingStub extends  Stub implements Bc
      */
     private static OperationDesc _getretrieveServicesForUserIdOperation4() {
         ParameterDesc[] _params4 = {
-            new ParameterDesc(QNameTable.createQName("", "userId"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false),
-            new ParameterDesc(QNameTable.createQName("", "pkgSvcsCd"), (byte) 1, QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement", "ArrayOf_xsd_string"), String[].class, false, false, false, false, true, false)        };
+            new ParameterDesc(QNameTable.createQName("", "userId"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false),
+            new ParameterDesc(QNameTable.createQName("", "pkgSvcsCd"), ParameterDesc.IN, QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement", "ArrayOf_xsd_string"), String[].class, false, false, false, false, true, false)        };
 
         _params4[0].setOption("inputPosition", "0");
         _params4[0].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
@@ -988,7 +988,7 @@ public class BcEntitlementWebServicesSoapBindingStub extends  Stub implements Bc
         _params4[1].setOption("partName", "ArrayOf_xsd_string");
         // The return is typed as String[], so a response typed otherwise is handled by convert in
         // retrieveServicesForUserId().
-        ParameterDesc _returnDesc4 = new ParameterDesc(QNameTable.createQName("", "retrieveServicesForUserIdReturn"), (byte) 2, QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement", "ArrayOf_xsd_string"), String[].class, true, false, false, false, true, false);
+        ParameterDesc _returnDesc4 = new ParameterDesc(QNameTable.createQName("", "retrieveServicesForUserIdReturn"), ParameterDesc.OUT, QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement", "ArrayOf_xsd_string"), String[].class, true, false, false, false, true, false);
 
         _returnDesc4.setOption("outputPosition", "0");
         _returnDesc4.setOption("partQNameString", "{http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement}ArrayOf_xsd_string");
@@ -1081,8 +1081,8 @@ public class BcEntitlementWebServicesSoapBindingStub extends  Stub implements Bc
      */
     private static OperationDesc _getretrieveEntitlementListOperation5() {
         ParameterDesc[] _params5 = {
-            new ParameterDesc(QNameTable.createQName("", "registrationNbr"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false),
-            new ParameterDesc(QNameTable.createQName("", "pkgId"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"), Integer.class, false, false, false, false, true, false)        };
+            new ParameterDesc(QNameTable.createQName("", "registrationNbr"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false),
+            new ParameterDesc(QNameTable.createQName("", "pkgId"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"), Integer.class, false, false, false, false, true, false)        };
 
         // Only registrationNbr (0) and pkgId (1). Unlike the summary and detail calls, there is no
         // renewal number.
@@ -1094,7 +1094,7 @@ public class BcEntitlementWebServicesSoapBindingStub extends  Stub implements Bc
         _params5[1].setOption("partName", "int");
         // The return type ArrayOf_tns1_Entitlement relies on the Entitlement[] array mapping,
         // whose element type is the Entitlement bean QName.
-        ParameterDesc _returnDesc5 = new ParameterDesc(QNameTable.createQName("", "retrieveEntitlementListReturn"), (byte) 2, QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement", "ArrayOf_tns1_Entitlement"), Entitlement[].class, true, false, false, false, true, false);
+        ParameterDesc _returnDesc5 = new ParameterDesc(QNameTable.createQName("", "retrieveEntitlementListReturn"), ParameterDesc.OUT, QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement", "ArrayOf_tns1_Entitlement"), Entitlement[].class, true, false, false, false, true, false);
 
         _returnDesc5.setOption("outputPosition", "0");
         _returnDesc5.setOption("partQNameString", "{http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement}ArrayOf_tns1_Entitlement");
@@ -1187,12 +1187,12 @@ public class BcEntitlementWebServicesSoapBindingStub extends  Stub implements Bc
      */
     private static OperationDesc _getdeactivateOperation6() {
         ParameterDesc[] _params6 = {
-            new ParameterDesc(QNameTable.createQName("", "registrationNbr"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false),
-            new ParameterDesc(QNameTable.createQName("", "pkgId"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"), Integer.class, false, false, false, false, true, false),
-            new ParameterDesc(QNameTable.createQName("", "pkgRenewalNbr"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"), Integer.class, false, false, false, false, true, false),
-            new ParameterDesc(QNameTable.createQName("", "reasonCd"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false),
-            new ParameterDesc(QNameTable.createQName("", "lastUpdatedBy"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false),
-            new ParameterDesc(QNameTable.createQName("", "comments"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false)        };
+            new ParameterDesc(QNameTable.createQName("", "registrationNbr"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false),
+            new ParameterDesc(QNameTable.createQName("", "pkgId"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"), Integer.class, false, false, false, false, true, false),
+            new ParameterDesc(QNameTable.createQName("", "pkgRenewalNbr"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"), Integer.class, false, false, false, false, true, false),
+            new ParameterDesc(QNameTable.createQName("", "reasonCd"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false),
+            new ParameterDesc(QNameTable.createQName("", "lastUpdatedBy"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false),
+            new ParameterDesc(QNameTable.createQName("", "comments"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false)        };
 
         // Positions 0 to 5 must follow deactivate()'s array: registrationNbr, pkgId,
         // pkgRenewalNbr, reasonCd, lastUpdatedBy, comments. Four of these are strings, so a swap
@@ -1216,7 +1216,7 @@ public class BcEntitlementWebServicesSoapBindingStub extends  Stub implements Bc
         _params6[5].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
         _params6[5].setOption("partName", "string");
         // The return is the unqualified "deactivateReturn" element of the Entitlement bean type.
-        ParameterDesc _returnDesc6 = new ParameterDesc(QNameTable.createQName("", "deactivateReturn"), (byte) 2, QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement/valueobjects", "Entitlement"), Entitlement.class, true, false, false, false, true, false);
+        ParameterDesc _returnDesc6 = new ParameterDesc(QNameTable.createQName("", "deactivateReturn"), ParameterDesc.OUT, QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement/valueobjects", "Entitlement"), Entitlement.class, true, false, false, false, true, false);
 
         _returnDesc6.setOption("outputPosition", "0");
         _returnDesc6.setOption("partQNameString", "{http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement/valueobjects}Entitlement");
@@ -1308,12 +1308,12 @@ public class BcEntitlementWebServicesSoapBindingStub extends  Stub implements Bc
      */
     private static OperationDesc _getrenewOperation7() {
         ParameterDesc[] _params7 = {
-            new ParameterDesc(QNameTable.createQName("", "registrationNbr"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false),
-            new ParameterDesc(QNameTable.createQName("", "pkgId"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"), Integer.class, false, false, false, false, true, false),
-            new ParameterDesc(QNameTable.createQName("", "startDate"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "dateTime"), Calendar.class, false, false, false, false, true, false),
-            new ParameterDesc(QNameTable.createQName("", "endDate"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "dateTime"), Calendar.class, false, false, false, false, true, false),
-            new ParameterDesc(QNameTable.createQName("", "lastUpdatedBy"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false),
-            new ParameterDesc(QNameTable.createQName("", "purchasedFlg"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false)        };
+            new ParameterDesc(QNameTable.createQName("", "registrationNbr"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false),
+            new ParameterDesc(QNameTable.createQName("", "pkgId"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"), Integer.class, false, false, false, false, true, false),
+            new ParameterDesc(QNameTable.createQName("", "startDate"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "dateTime"), Calendar.class, false, false, false, false, true, false),
+            new ParameterDesc(QNameTable.createQName("", "endDate"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "dateTime"), Calendar.class, false, false, false, false, true, false),
+            new ParameterDesc(QNameTable.createQName("", "lastUpdatedBy"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false),
+            new ParameterDesc(QNameTable.createQName("", "purchasedFlg"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false)        };
 
         // Positions follow renew()'s array: registrationNbr 0, pkgId 1, startDate 2, endDate 3,
         // lastUpdatedBy 4, purchasedFlg 5. Swapping the two dates would still type-check.
@@ -1337,7 +1337,7 @@ public class BcEntitlementWebServicesSoapBindingStub extends  Stub implements Bc
         _params7[5].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
         _params7[5].setOption("partName", "string");
         // The return is the unqualified "renewReturn" element of the Entitlement bean type.
-        ParameterDesc _returnDesc7 = new ParameterDesc(QNameTable.createQName("", "renewReturn"), (byte) 2, QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement/valueobjects", "Entitlement"), Entitlement.class, true, false, false, false, true, false);
+        ParameterDesc _returnDesc7 = new ParameterDesc(QNameTable.createQName("", "renewReturn"), ParameterDesc.OUT, QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement/valueobjects", "Entitlement"), Entitlement.class, true, false, false, false, true, false);
 
         _returnDesc7.setOption("outputPosition", "0");
         _returnDesc7.setOption("partQNameString", "{http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement/valueobjects}Entitlement");
@@ -1427,14 +1427,14 @@ public class BcEntitlementWebServicesSoapBindingStub extends  Stub implements Bc
      */
     private static OperationDesc _getcreateOperation8() {
         ParameterDesc[] _params8 = {
-            new ParameterDesc(QNameTable.createQName("", "ent"), (byte) 1, QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement/valueobjects", "Entitlement"), Entitlement.class, false, false, false, false, true, false)        };
+            new ParameterDesc(QNameTable.createQName("", "ent"), ParameterDesc.IN, QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement/valueobjects", "Entitlement"), Entitlement.class, false, false, false, false, true, false)        };
 
         _params8[0].setOption("inputPosition", "0");
         _params8[0].setOption("partQNameString", "{http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement/valueobjects}Entitlement");
         _params8[0].setOption("partName", "Entitlement");
         // The return is the unqualified "createReturn" element. Only this name and the SOAPAction
         // tell it apart from update on the wire.
-        ParameterDesc _returnDesc8 = new ParameterDesc(QNameTable.createQName("", "createReturn"), (byte) 2, QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement/valueobjects", "Entitlement"), Entitlement.class, true, false, false, false, true, false);
+        ParameterDesc _returnDesc8 = new ParameterDesc(QNameTable.createQName("", "createReturn"), ParameterDesc.OUT, QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement/valueobjects", "Entitlement"), Entitlement.class, true, false, false, false, true, false);
 
         _returnDesc8.setOption("outputPosition", "0");
         _returnDesc8.setOption("partQNameString", "{http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement/valueobjects}Entitlement");
@@ -1526,9 +1526,9 @@ public class BcEntitlementWebServicesSoapBindingStub extends  Stub implements Bc
      */
     private static OperationDesc _getretrieveEntitlementDetailOperation9() {
         ParameterDesc[] _params9 = {
-            new ParameterDesc(QNameTable.createQName("", "registrationNbr"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false),
-            new ParameterDesc(QNameTable.createQName("", "pkgId"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"), Integer.class, false, false, false, false, true, false),
-            new ParameterDesc(QNameTable.createQName("", "pkgRenewalNbr"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"), Integer.class, false, false, false, false, true, false)        };
+            new ParameterDesc(QNameTable.createQName("", "registrationNbr"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false, false, false, true, false),
+            new ParameterDesc(QNameTable.createQName("", "pkgId"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"), Integer.class, false, false, false, false, true, false),
+            new ParameterDesc(QNameTable.createQName("", "pkgRenewalNbr"), ParameterDesc.IN, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"), Integer.class, false, false, false, false, true, false)        };
 
         // Positions 0 to 2: registrationNbr, pkgId, pkgRenewalNbr, in the order
         // retrieveEntitlementDetail() builds its array.
@@ -1541,7 +1541,7 @@ public class BcEntitlementWebServicesSoapBindingStub extends  Stub implements Bc
         _params9[2].setOption("inputPosition", "2");
         _params9[2].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}int");
         _params9[2].setOption("partName", "int");
-        ParameterDesc _returnDesc9 = new ParameterDesc(QNameTable.createQName("", "retrieveEntitlementDetailReturn"), (byte) 2, QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement/valueobjects", "Entitlement"), Entitlement.class, true, false, false, false, true, false);
+        ParameterDesc _returnDesc9 = new ParameterDesc(QNameTable.createQName("", "retrieveEntitlementDetailReturn"), ParameterDesc.OUT, QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement/valueobjects", "Entitlement"), Entitlement.class, true, false, false, false, true, false);
 
         _returnDesc9.setOption("outputPosition", "0");
         _returnDesc9.setOption("partQNameString", "{http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement/valueobjects}Entitlement");
