@@ -31,35 +31,35 @@ public class ContactJobFunc_Deser
         // Names are compared with ==, by reference, so a match needs the very QName instances held
         // in the constants below. An equal but distinct QName falls through to the superclass.
         // Returning true marks the element as handled.
-        if (qName == QName_3_215) {
+        if (qName == FUNC_DESC_TXT_QNAME) {
             ((com.ibm.w3.ContactJobFunc)value).setFuncDescTxt(strValue
                                                               );
             return true;
-        } else if (qName == QName_3_216) {
+        } else if (qName == CONTACT_ID_QNAME) {
             ((com.ibm.w3.ContactJobFunc)value).setContactId(strValue
                                                             );
             return true;
-        } else if (qName == QName_3_217) {
+        } else if (qName == E_REGISTRATION_NBR_QNAME) {
             ((com.ibm.w3.ContactJobFunc)value).setERegistrationNbr(strValue
                                                                    );
             return true;
-        } else if (qName == QName_3_218) {
+        } else if (qName == ESTAB_ID_QNAME) {
             ((com.ibm.w3.ContactJobFunc)value).setEstabId(strValue
                                                           );
             return true;
-        } else if (qName == QName_3_219) {
+        } else if (qName == COMMENTS_QNAME) {
             ((com.ibm.w3.ContactJobFunc)value).setComments(strValue
                                                            );
             return true;
-        } else if (qName == QName_3_220) {
+        } else if (qName == EFFECTIVE_DATE_QNAME) {
             ((com.ibm.w3.ContactJobFunc)value).setEffectiveDate(SimpleDeserializer.parseDateTimeToCalendar(strValue)
                                                                 );
             return true;
-        } else if (qName == QName_3_221) {
+        } else if (qName == END_DATE_QNAME) {
             ((com.ibm.w3.ContactJobFunc)value).setEndDate(SimpleDeserializer.parseDateTimeToCalendar(strValue)
                                                           );
             return true;
-        } else if (qName == QName_3_222) {
+        } else if (qName == FUNC_AREA_CD_QNAME) {
             ((com.ibm.w3.ContactJobFunc)value).setFuncAreaCd(strValue
                                                              );
             return true;
@@ -97,20 +97,20 @@ public class ContactJobFunc_Deser
      * These element names use an empty namespace, so they match only unqualified elements. Their
      * local parts must equal the field names exactly, including case, as in ERegistrationNbr.
      */
-    private static final javax.xml.namespace.QName QName_3_218 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("",
+    private static final javax.xml.namespace.QName ESTAB_ID_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("",
                                                                                                                             "estabId");
-    private static final javax.xml.namespace.QName QName_3_215 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("",
+    private static final javax.xml.namespace.QName FUNC_DESC_TXT_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("",
                                                                                                                             "funcDescTxt");
-    private static final javax.xml.namespace.QName QName_3_222 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("",
+    private static final javax.xml.namespace.QName FUNC_AREA_CD_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("",
                                                                                                                             "funcAreaCd");
-    private static final javax.xml.namespace.QName QName_3_221 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("",
+    private static final javax.xml.namespace.QName END_DATE_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("",
                                                                                                                             "endDate");
-    private static final javax.xml.namespace.QName QName_3_220 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("",
+    private static final javax.xml.namespace.QName EFFECTIVE_DATE_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("",
                                                                                                                             "effectiveDate");
-    private static final javax.xml.namespace.QName QName_3_216 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("",
+    private static final javax.xml.namespace.QName CONTACT_ID_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("",
                                                                                                                             "contactId");
-    private static final javax.xml.namespace.QName QName_3_219 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("",
+    private static final javax.xml.namespace.QName COMMENTS_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("",
                                                                                                                             "comments");
-    private static final javax.xml.namespace.QName QName_3_217 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("",
+    private static final javax.xml.namespace.QName E_REGISTRATION_NBR_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("",
                                                                                                                             "ERegistrationNbr");
 }

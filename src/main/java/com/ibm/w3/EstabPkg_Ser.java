@@ -78,17 +78,17 @@ public  class EstabPkg_Ser extends BcValueObject_Ser {
     
 // Each block below writes one child element in the order shown, so moving a block moves that
 // element in the XML a receiver gets.
-propQName = QName_3_310;
+propQName = PKG_ID_QNAME;
 propValue = bean.getPkgId();
 
-serializeChild(propQName, null, propValue, QName_2_157, true, null, context);
+serializeChild(propQName, null, propValue, XSD_INT_QNAME, true, null, context);
     
-propQName = QName_3_311;
+propQName = PKG_RENEWAL_NBR_QNAME;
 propValue = bean.getPkgRenewalNbr();
 
-serializeChild(propQName, null, propValue, QName_2_157, true, null, context);
+serializeChild(propQName, null, propValue, XSD_INT_QNAME, true, null, context);
     
-propQName = QName_3_333;
+propQName = DEFAULT_USER_QNAME;
 propValue = bean.getDefaultUser();
 // Shortcut for string fields: a non-null value, when the context is not sending xsi:type, is
 // written directly as element text via toString. A null value, or a context that wants xsi:type,
@@ -98,319 +98,319 @@ if (propValue != null && !context.shouldSendXSIType()) {
 	context.simpleElement(propQName, null, propValue.toString());
 }
 else {
-	serializeChild(propQName, null, propValue, QName_2_16, true, null, context);
+	serializeChild(propQName, null, propValue, XSD_STRING_QNAME, true, null, context);
 }
     
-propQName = QName_3_334;
+propQName = APPL_RECEIVED_DATE_QNAME;
 propValue = bean.getApplReceivedDate();
 
 // The date fields from here through renewContactDate are all typed as xsd:dateTime.
-serializeChild(propQName, null, propValue, QName_2_28, true, null, context);
+serializeChild(propQName, null, propValue, XSD_DATE_TIME_QNAME, true, null, context);
     
-propQName = QName_3_335;
+propQName = REVIEW_DATE_QNAME;
 propValue = bean.getReviewDate();
 
-serializeChild(propQName, null, propValue, QName_2_28, true, null, context);
+serializeChild(propQName, null, propValue, XSD_DATE_TIME_QNAME, true, null, context);
     
-propQName = QName_3_336;
+propQName = APPL_REVIEW_PERSON_QNAME;
 // Unlike the other xsd:int fields, this getter's result is wrapped in a new Integer before it is
 // serialized.
 propValue = new java.lang.Integer( bean.getApplReviewPerson());
 
-serializeChild(propQName, null, propValue, QName_2_157, true, null, context);
+serializeChild(propQName, null, propValue, XSD_INT_QNAME, true, null, context);
     
-propQName = QName_3_337;
+propQName = APPROVED_DATE_QNAME;
 propValue = bean.getApprovedDate();
 
-serializeChild(propQName, null, propValue, QName_2_28, true, null, context);
+serializeChild(propQName, null, propValue, XSD_DATE_TIME_QNAME, true, null, context);
     
-propQName = QName_3_338;
+propQName = MEMBER_PACKET_SENT_QNAME;
 propValue = bean.getMemberPacketSent();
 
-serializeChild(propQName, null, propValue, QName_2_28, true, null, context);
+serializeChild(propQName, null, propValue, XSD_DATE_TIME_QNAME, true, null, context);
     
-propQName = QName_3_339;
+propQName = START_DATE_QNAME;
 propValue = bean.getStartDate();
 
-serializeChild(propQName, null, propValue, QName_2_28, true, null, context);
+serializeChild(propQName, null, propValue, XSD_DATE_TIME_QNAME, true, null, context);
     
-propQName = QName_3_221;
+propQName = END_DATE_QNAME;
 propValue = bean.getEndDate();
 
-serializeChild(propQName, null, propValue, QName_2_28, true, null, context);
+serializeChild(propQName, null, propValue, XSD_DATE_TIME_QNAME, true, null, context);
     
-propQName = QName_3_340;
+propQName = RENEW_CONTACT_DATE_QNAME;
 propValue = bean.getRenewContactDate();
 
-serializeChild(propQName, null, propValue, QName_2_28, true, null, context);
+serializeChild(propQName, null, propValue, XSD_DATE_TIME_QNAME, true, null, context);
     
-propQName = QName_3_235;
+propQName = STATUS_CD_QNAME;
 propValue = bean.getStatusCd();
 if (propValue != null && !context.shouldSendXSIType()) {
 	context.simpleElement(propQName, null, propValue.toString());
 }
 else {
-	serializeChild(propQName, null, propValue, QName_2_16, true, null, context);
+	serializeChild(propQName, null, propValue, XSD_STRING_QNAME, true, null, context);
 }
     
-propQName = QName_3_233;
+propQName = REASON_CD_QNAME;
 propValue = bean.getReasonCd();
 if (propValue != null && !context.shouldSendXSIType()) {
 	context.simpleElement(propQName, null, propValue.toString());
 }
 else {
-	serializeChild(propQName, null, propValue, QName_2_16, true, null, context);
+	serializeChild(propQName, null, propValue, XSD_STRING_QNAME, true, null, context);
 }
     
-propQName = QName_3_341;
+propQName = ESTAB_PKG_ADM_ID_QNAME;
 propValue = bean.getEstabPkgAdmId();
 
-serializeChild(propQName, null, propValue, QName_2_157, true, null, context);
+serializeChild(propQName, null, propValue, XSD_INT_QNAME, true, null, context);
     
-propQName = QName_3_342;
+propQName = CONTRACT_NBR_QNAME;
 propValue = bean.getContractNbr();
 if (propValue != null && !context.shouldSendXSIType()) {
 	context.simpleElement(propQName, null, propValue.toString());
 }
 else {
-	serializeChild(propQName, null, propValue, QName_2_16, true, null, context);
+	serializeChild(propQName, null, propValue, XSD_STRING_QNAME, true, null, context);
 }
     
-propQName = QName_3_343;
+propQName = PUBLIC_FLG_QNAME;
 propValue = bean.getPublicFlg();
 if (propValue != null && !context.shouldSendXSIType()) {
 	context.simpleElement(propQName, null, propValue.toString());
 }
 else {
-	serializeChild(propQName, null, propValue, QName_2_16, true, null, context);
+	serializeChild(propQName, null, propValue, XSD_STRING_QNAME, true, null, context);
 }
     
-propQName = QName_3_344;
+propQName = TOP_PKG_ACCT_FLG_QNAME;
 propValue = bean.getTopPkgAcctFlg();
 if (propValue != null && !context.shouldSendXSIType()) {
 	context.simpleElement(propQName, null, propValue.toString());
 }
 else {
-	serializeChild(propQName, null, propValue, QName_2_16, true, null, context);
+	serializeChild(propQName, null, propValue, XSD_STRING_QNAME, true, null, context);
 }
     
-propQName = QName_3_345;
+propQName = ORIG_ESTAB_PROG_ID_QNAME;
 propValue = bean.getOrigEstabProgId();
 if (propValue != null && !context.shouldSendXSIType()) {
 	context.simpleElement(propQName, null, propValue.toString());
 }
 else {
-	serializeChild(propQName, null, propValue, QName_2_16, true, null, context);
+	serializeChild(propQName, null, propValue, XSD_STRING_QNAME, true, null, context);
 }
     
-propQName = QName_3_219;
+propQName = COMMENTS_QNAME;
 propValue = bean.getComments();
 if (propValue != null && !context.shouldSendXSIType()) {
 	context.simpleElement(propQName, null, propValue.toString());
 }
 else {
-	serializeChild(propQName, null, propValue, QName_2_16, true, null, context);
+	serializeChild(propQName, null, propValue, XSD_STRING_QNAME, true, null, context);
 }
     
-propQName = QName_3_346;
+propQName = PKG_LONG_DESC_QNAME;
 propValue = bean.getPkgLongDesc();
 if (propValue != null && !context.shouldSendXSIType()) {
 	context.simpleElement(propQName, null, propValue.toString());
 }
 else {
-	serializeChild(propQName, null, propValue, QName_2_16, true, null, context);
+	serializeChild(propQName, null, propValue, XSD_STRING_QNAME, true, null, context);
 }
     
-propQName = QName_3_347;
+propQName = PKG_SHORT_DESC_QNAME;
 propValue = bean.getPkgShortDesc();
 if (propValue != null && !context.shouldSendXSIType()) {
 	context.simpleElement(propQName, null, propValue.toString());
 }
 else {
-	serializeChild(propQName, null, propValue, QName_2_16, true, null, context);
+	serializeChild(propQName, null, propValue, XSD_STRING_QNAME, true, null, context);
 }
     
-propQName = QName_3_234;
+propQName = REASON_DESC_TXT_QNAME;
 propValue = bean.getReasonDescTxt();
 if (propValue != null && !context.shouldSendXSIType()) {
 	context.simpleElement(propQName, null, propValue.toString());
 }
 else {
-	serializeChild(propQName, null, propValue, QName_2_16, true, null, context);
+	serializeChild(propQName, null, propValue, XSD_STRING_QNAME, true, null, context);
 }
     
-propQName = QName_3_236;
+propQName = STATUS_DESC_TXT_QNAME;
 propValue = bean.getStatusDescTxt();
 if (propValue != null && !context.shouldSendXSIType()) {
 	context.simpleElement(propQName, null, propValue.toString());
 }
 else {
-	serializeChild(propQName, null, propValue, QName_2_16, true, null, context);
+	serializeChild(propQName, null, propValue, XSD_STRING_QNAME, true, null, context);
 }
     
-propQName = QName_3_348;
+propQName = ENTITLEMENT_PACKAGE_USER_LIST_QNAME;
 propValue = bean.getEntitlementPackageUserList();
 
 // These three lists use the generic ArrayOfXSDAnyType type, unlike packageUsers, quantities and
 // serviceUsers below, which use typed array types.
-serializeChild(propQName, null, propValue, QName_16_302, true, null, context);
+serializeChild(propQName, null, propValue, ARRAY_OF_XSD_ANY_TYPE_QNAME, true, null, context);
     
-propQName = QName_3_349;
+propQName = ENTITLEMENT_SERVICE_QUANTITIES_LIST_QNAME;
 propValue = bean.getEntitlementServiceQuantitiesList();
 
-serializeChild(propQName, null, propValue, QName_16_302, true, null, context);
+serializeChild(propQName, null, propValue, ARRAY_OF_XSD_ANY_TYPE_QNAME, true, null, context);
     
-propQName = QName_3_350;
+propQName = ENTITLEMENT_SERVICE_USER_LIST_QNAME;
 propValue = bean.getEntitlementServiceUserList();
 
-serializeChild(propQName, null, propValue, QName_16_302, true, null, context);
+serializeChild(propQName, null, propValue, ARRAY_OF_XSD_ANY_TYPE_QNAME, true, null, context);
     
-propQName = QName_3_351;
+propQName = DEFAULT_PKG_QNAME;
 propValue = bean.getDefaultPkg();
 if (propValue != null && !context.shouldSendXSIType()) {
 	context.simpleElement(propQName, null, propValue.toString());
 }
 else {
-	serializeChild(propQName, null, propValue, QName_2_16, true, null, context);
+	serializeChild(propQName, null, propValue, XSD_STRING_QNAME, true, null, context);
 }
     
-propQName = QName_3_352;
+propQName = ESTAB_PKG_ADM_QNAME;
 propValue = bean.getEstabPkgAdm();
 
 // estabPkgAdm is written as the Contact type from the valueobjects namespace, not as a string.
-serializeChild(propQName, null, propValue, QName_15_360, true, null, context);
+serializeChild(propQName, null, propValue, CONTACT_TYPE_QNAME, true, null, context);
     
-propQName = QName_3_353;
+propQName = EXT_DISPLAY_FLAG_QNAME;
 propValue = bean.getExtDisplayFlag();
 if (propValue != null && !context.shouldSendXSIType()) {
 	context.simpleElement(propQName, null, propValue.toString());
 }
 else {
-	serializeChild(propQName, null, propValue, QName_2_16, true, null, context);
+	serializeChild(propQName, null, propValue, XSD_STRING_QNAME, true, null, context);
 }
     
-propQName = QName_3_354;
+propQName = PKG_HIERARCHY_CD_QNAME;
 propValue = bean.getPkgHierarchyCd();
 if (propValue != null && !context.shouldSendXSIType()) {
 	context.simpleElement(propQName, null, propValue.toString());
 }
 else {
-	serializeChild(propQName, null, propValue, QName_2_16, true, null, context);
+	serializeChild(propQName, null, propValue, XSD_STRING_QNAME, true, null, context);
 }
     
-propQName = QName_3_355;
+propQName = PACKAGE_USERS_QNAME;
 propValue = bean.getPackageUsers();
 
-serializeChild(propQName, null, propValue, QName_16_361, true, null, context);
+serializeChild(propQName, null, propValue, ARRAY_OF_TNS1_ENTITLEMENT_PACKAGE_USER_QNAME, true, null, context);
     
-propQName = QName_3_356;
+propQName = QUANTITIES_QNAME;
 propValue = bean.getQuantities();
 
-serializeChild(propQName, null, propValue, QName_16_362, true, null, context);
+serializeChild(propQName, null, propValue, ARRAY_OF_TNS1_ENTITLEMENT_SERVICE_QUANTITIES_QNAME, true, null, context);
     
-propQName = QName_3_357;
+propQName = SERVICE_USERS_QNAME;
 propValue = bean.getServiceUsers();
 
-serializeChild(propQName, null, propValue, QName_16_363, true, null, context);
+serializeChild(propQName, null, propValue, ARRAY_OF_TNS1_ENTITLEMENT_SERVICE_USER_QNAME, true, null, context);
     
-propQName = QName_3_358;
+propQName = PURCHASED_FLG_QNAME;
 propValue = bean.getPurchasedFlg();
 if (propValue != null && !context.shouldSendXSIType()) {
 	context.simpleElement(propQName, null, propValue.toString());
 }
 else {
-	serializeChild(propQName, null, propValue, QName_2_16, true, null, context);
+	serializeChild(propQName, null, propValue, XSD_STRING_QNAME, true, null, context);
 }
     
-propQName = QName_3_359;
+propQName = ENTITY_TYPE_QNAME;
 propValue = bean.getEntityType();
 if (propValue != null && !context.shouldSendXSIType()) {
 	context.simpleElement(propQName, null, propValue.toString());
 }
 else {
-	serializeChild(propQName, null, propValue, QName_2_16, true, null, context);
+	serializeChild(propQName, null, propValue, XSD_STRING_QNAME, true, null, context);
 }
     
-propQName = QName_3_218;
+propQName = ESTAB_ID_QNAME;
 propValue = bean.getEstabId();
 if (propValue != null && !context.shouldSendXSIType()) {
 	context.simpleElement(propQName, null, propValue.toString());
 }
 else {
-	serializeChild(propQName, null, propValue, QName_2_16, true, null, context);
+	serializeChild(propQName, null, propValue, XSD_STRING_QNAME, true, null, context);
 }
     
-propQName = QName_3_247;
+propQName = REGISTRATION_NBR_QNAME;
 propValue = bean.getRegistrationNbr();
 if (propValue != null && !context.shouldSendXSIType()) {
 	context.simpleElement(propQName, null, propValue.toString());
 }
 else {
-	serializeChild(propQName, null, propValue, QName_2_16, true, null, context);
+	serializeChild(propQName, null, propValue, XSD_STRING_QNAME, true, null, context);
 }
     
-propQName = QName_3_276;
+propQName = LOCATION_ID_QNAME;
 propValue = bean.getLocationId();
 if (propValue != null && !context.shouldSendXSIType()) {
 	context.simpleElement(propQName, null, propValue.toString());
 }
 else {
-	serializeChild(propQName, null, propValue, QName_2_16, true, null, context);
+	serializeChild(propQName, null, propValue, XSD_STRING_QNAME, true, null, context);
 }
         
     }
 
 
     // Type metadata
-    private static final QName QName_3_310 = QNameTable.createQName("", "pkgId");
+    private static final QName PKG_ID_QNAME = QNameTable.createQName("", "pkgId");
     /**
      * Element names have an empty namespace, while the type names use the XML Schema or
      * entitlement namespaces. Renaming a constant's local part changes the element name on the
      * wire.
      */
-    private static final QName QName_3_311 = QNameTable.createQName("", "pkgRenewalNbr");
-    private static final QName QName_3_356 = QNameTable.createQName("", "quantities");
-    private static final QName QName_3_338 = QNameTable.createQName("", "memberPacketSent");
-    private static final QName QName_3_357 = QNameTable.createQName("", "serviceUsers");
-    private static final QName QName_3_354 = QNameTable.createQName("", "pkgHierarchyCd");
-    private static final QName QName_16_363 = QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement", "ArrayOf_tns1_EntitlementServiceUser");
-    private static final QName QName_3_349 = QNameTable.createQName("", "entitlementServiceQuantitiesList");
-    private static final QName QName_3_343 = QNameTable.createQName("", "publicFlg");
-    private static final QName QName_3_359 = QNameTable.createQName("", "entityType");
-    private static final QName QName_3_348 = QNameTable.createQName("", "entitlementPackageUserList");
-    private static final QName QName_3_346 = QNameTable.createQName("", "pkgLongDesc");
-    private static final QName QName_3_340 = QNameTable.createQName("", "renewContactDate");
-    private static final QName QName_3_345 = QNameTable.createQName("", "origEstabProgId");
-    private static final QName QName_3_276 = QNameTable.createQName("", "locationId");
-    private static final QName QName_3_347 = QNameTable.createQName("", "pkgShortDesc");
-    private static final QName QName_3_339 = QNameTable.createQName("", "startDate");
-    private static final QName QName_3_341 = QNameTable.createQName("", "estabPkgAdmId");
-    private static final QName QName_3_336 = QNameTable.createQName("", "applReviewPerson");
-    private static final QName QName_3_350 = QNameTable.createQName("", "entitlementServiceUserList");
-    private static final QName QName_3_218 = QNameTable.createQName("", "estabId");
-    private static final QName QName_3_219 = QNameTable.createQName("", "comments");
-    private static final QName QName_3_233 = QNameTable.createQName("", "reasonCd");
-    private static final QName QName_3_358 = QNameTable.createQName("", "purchasedFlg");
-    private static final QName QName_3_221 = QNameTable.createQName("", "endDate");
-    private static final QName QName_2_157 = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int");
-    private static final QName QName_3_353 = QNameTable.createQName("", "extDisplayFlag");
-    private static final QName QName_3_247 = QNameTable.createQName("", "registrationNbr");
-    private static final QName QName_3_351 = QNameTable.createQName("", "defaultPkg");
-    private static final QName QName_3_333 = QNameTable.createQName("", "defaultUser");
-    private static final QName QName_3_335 = QNameTable.createQName("", "reviewDate");
-    private static final QName QName_3_342 = QNameTable.createQName("", "contractNbr");
-    private static final QName QName_15_360 = QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement/valueobjects", "Contact");
-    private static final QName QName_3_352 = QNameTable.createQName("", "estabPkgAdm");
-    private static final QName QName_3_355 = QNameTable.createQName("", "packageUsers");
-    private static final QName QName_3_235 = QNameTable.createQName("", "statusCd");
-    private static final QName QName_2_16 = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
-    private static final QName QName_2_28 = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "dateTime");
-    private static final QName QName_3_234 = QNameTable.createQName("", "reasonDescTxt");
-    private static final QName QName_3_344 = QNameTable.createQName("", "topPkgAcctFlg");
-    private static final QName QName_3_337 = QNameTable.createQName("", "approvedDate");
-    private static final QName QName_3_236 = QNameTable.createQName("", "statusDescTxt");
-    private static final QName QName_3_334 = QNameTable.createQName("", "applReceivedDate");
-    private static final QName QName_16_302 = QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement", "ArrayOfXSDAnyType");
-    private static final QName QName_16_361 = QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement", "ArrayOf_tns1_EntitlementPackageUser");
-    private static final QName QName_16_362 = QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement", "ArrayOf_tns1_EntitlementServiceQuantities");
+    private static final QName PKG_RENEWAL_NBR_QNAME = QNameTable.createQName("", "pkgRenewalNbr");
+    private static final QName QUANTITIES_QNAME = QNameTable.createQName("", "quantities");
+    private static final QName MEMBER_PACKET_SENT_QNAME = QNameTable.createQName("", "memberPacketSent");
+    private static final QName SERVICE_USERS_QNAME = QNameTable.createQName("", "serviceUsers");
+    private static final QName PKG_HIERARCHY_CD_QNAME = QNameTable.createQName("", "pkgHierarchyCd");
+    private static final QName ARRAY_OF_TNS1_ENTITLEMENT_SERVICE_USER_QNAME = QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement", "ArrayOf_tns1_EntitlementServiceUser");
+    private static final QName ENTITLEMENT_SERVICE_QUANTITIES_LIST_QNAME = QNameTable.createQName("", "entitlementServiceQuantitiesList");
+    private static final QName PUBLIC_FLG_QNAME = QNameTable.createQName("", "publicFlg");
+    private static final QName ENTITY_TYPE_QNAME = QNameTable.createQName("", "entityType");
+    private static final QName ENTITLEMENT_PACKAGE_USER_LIST_QNAME = QNameTable.createQName("", "entitlementPackageUserList");
+    private static final QName PKG_LONG_DESC_QNAME = QNameTable.createQName("", "pkgLongDesc");
+    private static final QName RENEW_CONTACT_DATE_QNAME = QNameTable.createQName("", "renewContactDate");
+    private static final QName ORIG_ESTAB_PROG_ID_QNAME = QNameTable.createQName("", "origEstabProgId");
+    private static final QName LOCATION_ID_QNAME = QNameTable.createQName("", "locationId");
+    private static final QName PKG_SHORT_DESC_QNAME = QNameTable.createQName("", "pkgShortDesc");
+    private static final QName START_DATE_QNAME = QNameTable.createQName("", "startDate");
+    private static final QName ESTAB_PKG_ADM_ID_QNAME = QNameTable.createQName("", "estabPkgAdmId");
+    private static final QName APPL_REVIEW_PERSON_QNAME = QNameTable.createQName("", "applReviewPerson");
+    private static final QName ENTITLEMENT_SERVICE_USER_LIST_QNAME = QNameTable.createQName("", "entitlementServiceUserList");
+    private static final QName ESTAB_ID_QNAME = QNameTable.createQName("", "estabId");
+    private static final QName COMMENTS_QNAME = QNameTable.createQName("", "comments");
+    private static final QName REASON_CD_QNAME = QNameTable.createQName("", "reasonCd");
+    private static final QName PURCHASED_FLG_QNAME = QNameTable.createQName("", "purchasedFlg");
+    private static final QName END_DATE_QNAME = QNameTable.createQName("", "endDate");
+    private static final QName XSD_INT_QNAME = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int");
+    private static final QName EXT_DISPLAY_FLAG_QNAME = QNameTable.createQName("", "extDisplayFlag");
+    private static final QName REGISTRATION_NBR_QNAME = QNameTable.createQName("", "registrationNbr");
+    private static final QName DEFAULT_PKG_QNAME = QNameTable.createQName("", "defaultPkg");
+    private static final QName DEFAULT_USER_QNAME = QNameTable.createQName("", "defaultUser");
+    private static final QName REVIEW_DATE_QNAME = QNameTable.createQName("", "reviewDate");
+    private static final QName CONTRACT_NBR_QNAME = QNameTable.createQName("", "contractNbr");
+    private static final QName CONTACT_TYPE_QNAME = QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement/valueobjects", "Contact");
+    private static final QName ESTAB_PKG_ADM_QNAME = QNameTable.createQName("", "estabPkgAdm");
+    private static final QName PACKAGE_USERS_QNAME = QNameTable.createQName("", "packageUsers");
+    private static final QName STATUS_CD_QNAME = QNameTable.createQName("", "statusCd");
+    private static final QName XSD_STRING_QNAME = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
+    private static final QName XSD_DATE_TIME_QNAME = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "dateTime");
+    private static final QName REASON_DESC_TXT_QNAME = QNameTable.createQName("", "reasonDescTxt");
+    private static final QName TOP_PKG_ACCT_FLG_QNAME = QNameTable.createQName("", "topPkgAcctFlg");
+    private static final QName APPROVED_DATE_QNAME = QNameTable.createQName("", "approvedDate");
+    private static final QName STATUS_DESC_TXT_QNAME = QNameTable.createQName("", "statusDescTxt");
+    private static final QName APPL_RECEIVED_DATE_QNAME = QNameTable.createQName("", "applReceivedDate");
+    private static final QName ARRAY_OF_XSD_ANY_TYPE_QNAME = QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement", "ArrayOfXSDAnyType");
+    private static final QName ARRAY_OF_TNS1_ENTITLEMENT_PACKAGE_USER_QNAME = QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement", "ArrayOf_tns1_EntitlementPackageUser");
+    private static final QName ARRAY_OF_TNS1_ENTITLEMENT_SERVICE_QUANTITIES_QNAME = QNameTable.createQName("http://w3.ibm.com/xmlns/ibmww/bpm/businesspartners/entitlement", "ArrayOf_tns1_EntitlementServiceQuantities");
 }

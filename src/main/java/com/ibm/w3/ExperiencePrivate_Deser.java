@@ -35,46 +35,46 @@ public  class ExperiencePrivate_Deser extends BcValueObject_Deser {
 	protected boolean tryElementSetFromString(QName qName, String strValue) {
 		// QNames are compared with ==, so a match needs the very instance held in these QNameTable
 		// constants. An equal QName built separately falls through to the superclass.
-		if (qName == QName_3_247) {
+		if (qName == REGISTRATION_NBR_QNAME) {
 			((ExperiencePrivate) value).setRegistrationNbr(strValue);
 			return true;
 		}
-		if (qName == QName_3_248) {
+		if (qName == LANGUAGE_CD_QNAME) {
 			((ExperiencePrivate) value).setLanguageCd(strValue);
 			return true;
 		}
-		if (qName == QName_3_249) {
+		if (qName == CE_PROGRAM_CD_QNAME) {
 			((ExperiencePrivate) value).setCeProgramCd(strValue);
 			return true;
 		}
-		if (qName == QName_3_250) {
+		if (qName == CE_PROGRAM_QNAME) {
 			((ExperiencePrivate) value).setCeProgram(strValue);
 			return true;
 		}
-		if (qName == QName_3_251) {
+		if (qName == PLATFORM_QNAME) {
 			((ExperiencePrivate) value).setPlatform(strValue);
 			return true;
 		}
 		// Date text is parsed as xsd:dateTime into a Calendar; expirationDate below is handled the
 		// same way.
-		if (qName == QName_3_252) {
+		if (qName == APPROVAL_DATE_QNAME) {
 			((ExperiencePrivate) value).setApprovalDate(SimpleDeserializer.parseDateTimeToCalendar(strValue));
 			return true;
 		}
-		if (qName == QName_3_253) {
+		if (qName == EXPIRATION_DATE_QNAME) {
 			((ExperiencePrivate) value).setExpirationDate(SimpleDeserializer.parseDateTimeToCalendar(strValue));
 			return true;
 		}
-		if (qName == QName_3_254) {
+		if (qName == SOLUTION_NAME_QNAME) {
 			((ExperiencePrivate) value).setSolutionName(strValue);
 			return true;
 		}
-		if (qName == QName_3_255) {
+		if (qName == DISPLAY_PLATFORM_QNAME) {
 			((ExperiencePrivate) value).setDisplayPlatform(strValue);
 			return true;
 		}
 		// SP arrives as text and is parsed into the primitive boolean.
-		if (qName == QName_3_256) {
+		if (qName == SP_QNAME) {
 			((ExperiencePrivate) value).setSP(SimpleDeserializer.parseboolean(strValue));
 			return true;
 		}
@@ -109,14 +109,14 @@ public  class ExperiencePrivate_Deser extends BcValueObject_Deser {
 	}
 
 	// Type metadata
-	private static final QName QName_3_252 = QNameTable.createQName("", "approvalDate");
-	private static final QName QName_3_247 = QNameTable.createQName("", "registrationNbr");
-	private static final QName QName_3_251 = QNameTable.createQName("", "platform");
-	private static final QName QName_3_248 = QNameTable.createQName("", "languageCd");
-	private static final QName QName_3_249 = QNameTable.createQName("", "ceProgramCd");
-	private static final QName QName_3_255 = QNameTable.createQName("", "displayPlatform");
-	private static final QName QName_3_253 = QNameTable.createQName("", "expirationDate");
-	private static final QName QName_3_256 = QNameTable.createQName("", "SP");
-	private static final QName QName_3_254 = QNameTable.createQName("", "solutionName");
-	private static final QName QName_3_250 = QNameTable.createQName("", "ceProgram");
+	private static final QName APPROVAL_DATE_QNAME = QNameTable.createQName("", "approvalDate");
+	private static final QName REGISTRATION_NBR_QNAME = QNameTable.createQName("", "registrationNbr");
+	private static final QName PLATFORM_QNAME = QNameTable.createQName("", "platform");
+	private static final QName LANGUAGE_CD_QNAME = QNameTable.createQName("", "languageCd");
+	private static final QName CE_PROGRAM_CD_QNAME = QNameTable.createQName("", "ceProgramCd");
+	private static final QName DISPLAY_PLATFORM_QNAME = QNameTable.createQName("", "displayPlatform");
+	private static final QName EXPIRATION_DATE_QNAME = QNameTable.createQName("", "expirationDate");
+	private static final QName SP_QNAME = QNameTable.createQName("", "SP");
+	private static final QName SOLUTION_NAME_QNAME = QNameTable.createQName("", "solutionName");
+	private static final QName CE_PROGRAM_QNAME = QNameTable.createQName("", "ceProgram");
 }

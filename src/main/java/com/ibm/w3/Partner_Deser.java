@@ -29,47 +29,47 @@ public class Partner_Deser extends com.ibm.w3.BcValueObject_Deser {
      * @param strValue is the string value of the element
      */
     protected boolean tryElementSetFromString(javax.xml.namespace.QName qName, java.lang.String strValue) {
-        if (qName == QName_3_282) { ((com.ibm.w3.Partner) value).setPartnerWorldContractStatus(strValue); return true; }
-        if (qName == QName_3_281) { ((com.ibm.w3.Partner) value).setPartnerName(strValue); return true; }
-        if (qName == QName_3_292) { ((com.ibm.w3.Partner) value).setCashOnly(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseboolean(strValue)); return true; }
-        if (qName == QName_3_266) { ((com.ibm.w3.Partner) value).setDbcsPartnerName(strValue); return true; }
-        if (qName == QName_3_284) { ((com.ibm.w3.Partner) value).setSdpBusRelCd(strValue); return true; }
-        if (qName == QName_3_291) { ((com.ibm.w3.Partner) value).setTest(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseboolean(strValue)); return true; }
-        if (qName == QName_3_283) { ((com.ibm.w3.Partner) value).setRegistrationGeogId(strValue); return true; }
-        if (qName == QName_3_301) { ((com.ibm.w3.Partner) value).setGeoRegionDesc(strValue); return true; }
-        if (qName == QName_3_263) { ((com.ibm.w3.Partner) value).setCoverLevelCd(strValue); return true; }
-        if (qName == QName_3_271) { ((com.ibm.w3.Partner) value).setEnterpriseOrgId(strValue); return true; }
-        if (qName == QName_3_235) { ((com.ibm.w3.Partner) value).setStatusCd(strValue); return true; }
-        if (qName == QName_3_299) { ((com.ibm.w3.Partner) value).setCountryDesc(strValue); return true; }
-        if (qName == QName_3_293) { ((com.ibm.w3.Partner) value).setCountryEnterpriseHQ(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseboolean(strValue)); return true; }
-        if (qName == QName_3_288) { ((com.ibm.w3.Partner) value).setPartnerLevel(strValue); return true; }
-        if (qName == QName_3_285) { ((com.ibm.w3.Partner) value).setTradeStyleName(strValue); return true; }
-        if (qName == QName_3_262) { ((com.ibm.w3.Partner) value).setCashOnlyFlag(strValue); return true; }
-        if (qName == QName_3_272) { ((com.ibm.w3.Partner) value).setEnterpriseHqFlag(strValue); return true; }
-        if (qName == QName_3_218) { ((com.ibm.w3.Partner) value).setEstabId(strValue); return true; }
-        if (qName == QName_3_269) { ((com.ibm.w3.Partner) value).setEmail(strValue); return true; }
-        if (qName == QName_3_300) { ((com.ibm.w3.Partner) value).setGeoRegion(strValue); return true; }
-        if (qName == QName_3_223) { ((com.ibm.w3.Partner) value).setDataSrc(strValue); return true; }
-        if (qName == QName_3_259) { ((com.ibm.w3.Partner) value).setCcmsId(strValue); return true; }
-        if (qName == QName_3_270) { ((com.ibm.w3.Partner) value).setEstabUrl(strValue); return true; }
-        if (qName == QName_3_242) { ((com.ibm.w3.Partner) value).setOrgId(strValue); return true; }
-        if (qName == QName_3_273) { ((com.ibm.w3.Partner) value).setGeography(strValue); return true; }
-        if (qName == QName_3_280) { ((com.ibm.w3.Partner) value).setPrcUserId(strValue); return true; }
-        if (qName == QName_3_233) { ((com.ibm.w3.Partner) value).setReasonCd(strValue); return true; }
-        if (qName == QName_3_247) { ((com.ibm.w3.Partner) value).setRegistrationNbr(strValue); return true; }
-        if (qName == QName_3_290) { ((com.ibm.w3.Partner) value).setEnterpriseHq(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseboolean(strValue)); return true; }
-        if (qName == QName_3_286) { ((com.ibm.w3.Partner) value).setUpperTradeStyleName(strValue); return true; }
-        if (qName == QName_3_279) { ((com.ibm.w3.Partner) value).setPrcLastName(strValue); return true; }
-        if (qName == QName_3_236) { ((com.ibm.w3.Partner) value).setStatusDescTxt(strValue); return true; }
-        if (qName == QName_3_298) { ((com.ibm.w3.Partner) value).setCountry(strValue); return true; }
-        if (qName == QName_3_277) { ((com.ibm.w3.Partner) value).setPrcFirstName(strValue); return true; }
-        if (qName == QName_3_276) { ((com.ibm.w3.Partner) value).setLocationId(strValue); return true; }
-        if (qName == QName_3_268) { ((com.ibm.w3.Partner) value).setEnterpriseRegistrationNbr(strValue); return true; }
-        if (qName == QName_3_278) { ((com.ibm.w3.Partner) value).setPrcId(strValue); return true; }
-        if (qName == QName_3_234) { ((com.ibm.w3.Partner) value).setReasonDescTxt(strValue); return true; }
-        if (qName == QName_3_265) { ((com.ibm.w3.Partner) value).setCountryEnterpriseHQFlag(strValue); return true; }
-        if (qName == QName_3_296) { ((com.ibm.w3.Partner) value).setBpid(strValue); return true; }
-        if (qName == QName_3_289) { ((com.ibm.w3.Partner) value).setTelephone(strValue); return true; }
+        if (qName == PARTNER_WORLD_CONTRACT_STATUS_QNAME) { ((com.ibm.w3.Partner) value).setPartnerWorldContractStatus(strValue); return true; }
+        if (qName == PARTNER_NAME_QNAME) { ((com.ibm.w3.Partner) value).setPartnerName(strValue); return true; }
+        if (qName == CASH_ONLY_QNAME) { ((com.ibm.w3.Partner) value).setCashOnly(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseboolean(strValue)); return true; }
+        if (qName == DBCS_PARTNER_NAME_QNAME) { ((com.ibm.w3.Partner) value).setDbcsPartnerName(strValue); return true; }
+        if (qName == SDP_BUS_REL_CD_QNAME) { ((com.ibm.w3.Partner) value).setSdpBusRelCd(strValue); return true; }
+        if (qName == TEST_QNAME) { ((com.ibm.w3.Partner) value).setTest(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseboolean(strValue)); return true; }
+        if (qName == REGISTRATION_GEOG_ID_QNAME) { ((com.ibm.w3.Partner) value).setRegistrationGeogId(strValue); return true; }
+        if (qName == GEO_REGION_DESC_QNAME) { ((com.ibm.w3.Partner) value).setGeoRegionDesc(strValue); return true; }
+        if (qName == COVER_LEVEL_CD_QNAME) { ((com.ibm.w3.Partner) value).setCoverLevelCd(strValue); return true; }
+        if (qName == ENTERPRISE_ORG_ID_QNAME) { ((com.ibm.w3.Partner) value).setEnterpriseOrgId(strValue); return true; }
+        if (qName == STATUS_CD_QNAME) { ((com.ibm.w3.Partner) value).setStatusCd(strValue); return true; }
+        if (qName == COUNTRY_DESC_QNAME) { ((com.ibm.w3.Partner) value).setCountryDesc(strValue); return true; }
+        if (qName == COUNTRY_ENTERPRISE_HQ_QNAME) { ((com.ibm.w3.Partner) value).setCountryEnterpriseHQ(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseboolean(strValue)); return true; }
+        if (qName == PARTNER_LEVEL_QNAME) { ((com.ibm.w3.Partner) value).setPartnerLevel(strValue); return true; }
+        if (qName == TRADE_STYLE_NAME_QNAME) { ((com.ibm.w3.Partner) value).setTradeStyleName(strValue); return true; }
+        if (qName == CASH_ONLY_FLAG_QNAME) { ((com.ibm.w3.Partner) value).setCashOnlyFlag(strValue); return true; }
+        if (qName == ENTERPRISE_HQ_FLAG_QNAME) { ((com.ibm.w3.Partner) value).setEnterpriseHqFlag(strValue); return true; }
+        if (qName == ESTAB_ID_QNAME) { ((com.ibm.w3.Partner) value).setEstabId(strValue); return true; }
+        if (qName == EMAIL_QNAME) { ((com.ibm.w3.Partner) value).setEmail(strValue); return true; }
+        if (qName == GEO_REGION_QNAME) { ((com.ibm.w3.Partner) value).setGeoRegion(strValue); return true; }
+        if (qName == DATA_SRC_QNAME) { ((com.ibm.w3.Partner) value).setDataSrc(strValue); return true; }
+        if (qName == CCMS_ID_QNAME) { ((com.ibm.w3.Partner) value).setCcmsId(strValue); return true; }
+        if (qName == ESTAB_URL_QNAME) { ((com.ibm.w3.Partner) value).setEstabUrl(strValue); return true; }
+        if (qName == ORG_ID_QNAME) { ((com.ibm.w3.Partner) value).setOrgId(strValue); return true; }
+        if (qName == GEOGRAPHY_QNAME) { ((com.ibm.w3.Partner) value).setGeography(strValue); return true; }
+        if (qName == PRC_USER_ID_QNAME) { ((com.ibm.w3.Partner) value).setPrcUserId(strValue); return true; }
+        if (qName == REASON_CD_QNAME) { ((com.ibm.w3.Partner) value).setReasonCd(strValue); return true; }
+        if (qName == REGISTRATION_NBR_QNAME) { ((com.ibm.w3.Partner) value).setRegistrationNbr(strValue); return true; }
+        if (qName == ENTERPRISE_HQ_QNAME) { ((com.ibm.w3.Partner) value).setEnterpriseHq(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseboolean(strValue)); return true; }
+        if (qName == UPPER_TRADE_STYLE_NAME_QNAME) { ((com.ibm.w3.Partner) value).setUpperTradeStyleName(strValue); return true; }
+        if (qName == PRC_LAST_NAME_QNAME) { ((com.ibm.w3.Partner) value).setPrcLastName(strValue); return true; }
+        if (qName == STATUS_DESC_TXT_QNAME) { ((com.ibm.w3.Partner) value).setStatusDescTxt(strValue); return true; }
+        if (qName == COUNTRY_QNAME) { ((com.ibm.w3.Partner) value).setCountry(strValue); return true; }
+        if (qName == PRC_FIRST_NAME_QNAME) { ((com.ibm.w3.Partner) value).setPrcFirstName(strValue); return true; }
+        if (qName == LOCATION_ID_QNAME) { ((com.ibm.w3.Partner) value).setLocationId(strValue); return true; }
+        if (qName == ENTERPRISE_REGISTRATION_NBR_QNAME) { ((com.ibm.w3.Partner) value).setEnterpriseRegistrationNbr(strValue); return true; }
+        if (qName == PRC_ID_QNAME) { ((com.ibm.w3.Partner) value).setPrcId(strValue); return true; }
+        if (qName == REASON_DESC_TXT_QNAME) { ((com.ibm.w3.Partner) value).setReasonDescTxt(strValue); return true; }
+        if (qName == COUNTRY_ENTERPRISE_HQ_FLAG_QNAME) { ((com.ibm.w3.Partner) value).setCountryEnterpriseHQFlag(strValue); return true; }
+        if (qName == BPID_QNAME) { ((com.ibm.w3.Partner) value).setBpid(strValue); return true; }
+        if (qName == TELEPHONE_QNAME) { ((com.ibm.w3.Partner) value).setTelephone(strValue); return true; }
         // Any name not matched above, including inherited children, is offered to the superclass.
         return super.tryElementSetFromString(qName, strValue);
     }
@@ -94,11 +94,11 @@ public class Partner_Deser extends com.ibm.w3.BcValueObject_Deser {
         // Names are compared with ==, by reference. A match needs the engine to pass the same
         // QName instance these constants hold. An equal but distinct QName falls through to the
         // superclass. Returning true marks the child as handled and stops further matching.
-        if (qName == QName_3_260) {
+        if (qName == ADDRESS_QNAME) {
             ((com.ibm.w3.Partner) value).setAddress((com.ibm.w3.Address) objValue);
             return true;
         }
-        if (qName == QName_3_261) {
+        if (qName == BP_MODEL_LIST_QNAME) {
             // A repeated element may arrive either as a List or as an array. A List is copied into
             // a new array of exactly its size, for example 3 items give length 3, so toArray fills
             // that array instead of allocating another. Any other value is cast directly. Null
@@ -114,7 +114,7 @@ public class Partner_Deser extends com.ibm.w3.BcValueObject_Deser {
             return true;
         }
 
-        if (qName == QName_3_264) {
+        if (qName == CUSTOMER_EXPERIENCE_LIST_QNAME) {
             if (objValue instanceof java.util.List) {
                 Object[] array = new java.lang.Object[((java.util.List) objValue).size()];
                 ((java.util.List) objValue).toArray(array);
@@ -125,11 +125,11 @@ public class Partner_Deser extends com.ibm.w3.BcValueObject_Deser {
             }
             return true;
         }
-        if (qName == QName_3_267) {
+        if (qName == DBCS_ADDRESS_QNAME) {
             ((com.ibm.w3.Partner) value).setDbcsAddress((com.ibm.w3.Address) objValue);
             return true;
         }
-        if (qName == QName_3_274) {
+        if (qName == INDUSTRY_LIST_QNAME) {
             if (objValue instanceof java.util.List) {
                 Object[] array = new java.lang.Object[((java.util.List) objValue).size()];
                 ((java.util.List) objValue).toArray(array);
@@ -140,16 +140,16 @@ public class Partner_Deser extends com.ibm.w3.BcValueObject_Deser {
             }
             return true;
         }
-        if (qName == QName_3_275) {
+        if (qName == INTERESTS_QNAME) {
             ((com.ibm.w3.Partner) value).setInterests((com.ibm.w3.Interest) objValue);
             return true;
         }
-        if (qName == QName_3_287) {
+        if (qName == SAP_DATA_QNAME) {
             ((com.ibm.w3.Partner) value).setSapData((com.ibm.w3.SAP) objValue);
             return true;
         }
         
-        if (qName == QName_3_294) {
+        if (qName == BP_MODELS_QNAME) {
             if (objValue instanceof java.util.List) {
                 // Because the target array is typed, toArray throws ArrayStoreException if any
                 // list element is not a CntryEntBpModel.
@@ -162,7 +162,7 @@ public class Partner_Deser extends com.ibm.w3.BcValueObject_Deser {
             }
             return true;
         }
-        if (qName == QName_3_295) {
+        if (qName == CUSTOMER_EXPERIENCES_QNAME) {
             if (objValue instanceof java.util.List) {
             	// Same rule with ExperiencePrivate: any list element of another type makes toArray
             	// throw ArrayStoreException.
@@ -175,7 +175,7 @@ public class Partner_Deser extends com.ibm.w3.BcValueObject_Deser {
             }
             return true;
         }
-        if (qName == QName_3_297) {
+        if (qName == INDUSTRIES_QNAME) {
             if (objValue instanceof java.util.List) {
             	// Same rule with EstabIndustry: any list element of another type makes toArray
             	// throw ArrayStoreException.
@@ -204,56 +204,56 @@ public class Partner_Deser extends com.ibm.w3.BcValueObject_Deser {
     /**
      * Each name has an empty namespace, so only unqualified child elements match.
      */
-    private static final javax.xml.namespace.QName QName_3_282 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "partnerWorldContractStatus");
-    private static final javax.xml.namespace.QName QName_3_281 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "partnerName");
-    private static final javax.xml.namespace.QName QName_3_292 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "cashOnly");
-    private static final javax.xml.namespace.QName QName_3_266 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "dbcsPartnerName");
-    private static final javax.xml.namespace.QName QName_3_284 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sdpBusRelCd");
-    private static final javax.xml.namespace.QName QName_3_295 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "customerExperiences");
-    private static final javax.xml.namespace.QName QName_3_291 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "test");
-    private static final javax.xml.namespace.QName QName_3_294 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "bpModels");
-    private static final javax.xml.namespace.QName QName_3_283 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "registrationGeogId");
-    private static final javax.xml.namespace.QName QName_3_301 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "geoRegionDesc");
-    private static final javax.xml.namespace.QName QName_3_263 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "coverLevelCd");
-    private static final javax.xml.namespace.QName QName_3_271 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "enterpriseOrgId");
-    private static final javax.xml.namespace.QName QName_3_235 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "statusCd");
-    private static final javax.xml.namespace.QName QName_3_299 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "countryDesc");
-    private static final javax.xml.namespace.QName QName_3_293 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "countryEnterpriseHQ");
-    private static final javax.xml.namespace.QName QName_3_288 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "partnerLevel");
-    private static final javax.xml.namespace.QName QName_3_285 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "tradeStyleName");
-    private static final javax.xml.namespace.QName QName_3_262 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "cashOnlyFlag");
-    private static final javax.xml.namespace.QName QName_3_272 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "enterpriseHqFlag");
-    private static final javax.xml.namespace.QName QName_3_218 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "estabId");
-    private static final javax.xml.namespace.QName QName_3_269 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "email");
-    private static final javax.xml.namespace.QName QName_3_300 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "geoRegion");
-    private static final javax.xml.namespace.QName QName_3_287 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapData");
-    private static final javax.xml.namespace.QName QName_3_264 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "customerExperienceList");
-    private static final javax.xml.namespace.QName QName_3_223 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "dataSrc");
-    private static final javax.xml.namespace.QName QName_3_274 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "industryList");
-    private static final javax.xml.namespace.QName QName_3_259 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "ccmsId");
-    private static final javax.xml.namespace.QName QName_3_270 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "estabUrl");
-    private static final javax.xml.namespace.QName QName_3_242 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "orgId");
-    private static final javax.xml.namespace.QName QName_3_261 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "bpModelList");
-    private static final javax.xml.namespace.QName QName_3_275 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "interests");
-    private static final javax.xml.namespace.QName QName_3_273 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "geography");
-    private static final javax.xml.namespace.QName QName_3_280 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "prcUserId");
-    private static final javax.xml.namespace.QName QName_3_233 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "reasonCd");
-    private static final javax.xml.namespace.QName QName_3_247 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "registrationNbr");
-    private static final javax.xml.namespace.QName QName_3_290 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "enterpriseHq");
-    private static final javax.xml.namespace.QName QName_3_286 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "upperTradeStyleName");
-    private static final javax.xml.namespace.QName QName_3_279 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "prcLastName");
-    private static final javax.xml.namespace.QName QName_3_236 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "statusDescTxt");
-    private static final javax.xml.namespace.QName QName_3_298 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "country");
-    private static final javax.xml.namespace.QName QName_3_277 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "prcFirstName");
-    private static final javax.xml.namespace.QName QName_3_276 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "locationId");
-    private static final javax.xml.namespace.QName QName_3_268 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "enterpriseRegistrationNbr");
-    private static final javax.xml.namespace.QName QName_3_278 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "prcId");
-    private static final javax.xml.namespace.QName QName_3_234 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "reasonDescTxt");
-    private static final javax.xml.namespace.QName QName_3_265 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "countryEnterpriseHQFlag");
-    private static final javax.xml.namespace.QName QName_3_297 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "industries");
-    private static final javax.xml.namespace.QName QName_3_260 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "address");
-    private static final javax.xml.namespace.QName QName_3_296 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "bpid");
-    private static final javax.xml.namespace.QName QName_3_289 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "telephone");
-    private static final javax.xml.namespace.QName QName_3_267 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "dbcsAddress");
+    private static final javax.xml.namespace.QName PARTNER_WORLD_CONTRACT_STATUS_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "partnerWorldContractStatus");
+    private static final javax.xml.namespace.QName PARTNER_NAME_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "partnerName");
+    private static final javax.xml.namespace.QName CASH_ONLY_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "cashOnly");
+    private static final javax.xml.namespace.QName DBCS_PARTNER_NAME_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "dbcsPartnerName");
+    private static final javax.xml.namespace.QName SDP_BUS_REL_CD_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sdpBusRelCd");
+    private static final javax.xml.namespace.QName CUSTOMER_EXPERIENCES_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "customerExperiences");
+    private static final javax.xml.namespace.QName TEST_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "test");
+    private static final javax.xml.namespace.QName BP_MODELS_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "bpModels");
+    private static final javax.xml.namespace.QName REGISTRATION_GEOG_ID_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "registrationGeogId");
+    private static final javax.xml.namespace.QName GEO_REGION_DESC_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "geoRegionDesc");
+    private static final javax.xml.namespace.QName COVER_LEVEL_CD_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "coverLevelCd");
+    private static final javax.xml.namespace.QName ENTERPRISE_ORG_ID_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "enterpriseOrgId");
+    private static final javax.xml.namespace.QName STATUS_CD_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "statusCd");
+    private static final javax.xml.namespace.QName COUNTRY_DESC_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "countryDesc");
+    private static final javax.xml.namespace.QName COUNTRY_ENTERPRISE_HQ_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "countryEnterpriseHQ");
+    private static final javax.xml.namespace.QName PARTNER_LEVEL_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "partnerLevel");
+    private static final javax.xml.namespace.QName TRADE_STYLE_NAME_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "tradeStyleName");
+    private static final javax.xml.namespace.QName CASH_ONLY_FLAG_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "cashOnlyFlag");
+    private static final javax.xml.namespace.QName ENTERPRISE_HQ_FLAG_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "enterpriseHqFlag");
+    private static final javax.xml.namespace.QName ESTAB_ID_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "estabId");
+    private static final javax.xml.namespace.QName EMAIL_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "email");
+    private static final javax.xml.namespace.QName GEO_REGION_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "geoRegion");
+    private static final javax.xml.namespace.QName SAP_DATA_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapData");
+    private static final javax.xml.namespace.QName CUSTOMER_EXPERIENCE_LIST_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "customerExperienceList");
+    private static final javax.xml.namespace.QName DATA_SRC_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "dataSrc");
+    private static final javax.xml.namespace.QName INDUSTRY_LIST_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "industryList");
+    private static final javax.xml.namespace.QName CCMS_ID_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "ccmsId");
+    private static final javax.xml.namespace.QName ESTAB_URL_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "estabUrl");
+    private static final javax.xml.namespace.QName ORG_ID_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "orgId");
+    private static final javax.xml.namespace.QName BP_MODEL_LIST_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "bpModelList");
+    private static final javax.xml.namespace.QName INTERESTS_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "interests");
+    private static final javax.xml.namespace.QName GEOGRAPHY_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "geography");
+    private static final javax.xml.namespace.QName PRC_USER_ID_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "prcUserId");
+    private static final javax.xml.namespace.QName REASON_CD_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "reasonCd");
+    private static final javax.xml.namespace.QName REGISTRATION_NBR_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "registrationNbr");
+    private static final javax.xml.namespace.QName ENTERPRISE_HQ_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "enterpriseHq");
+    private static final javax.xml.namespace.QName UPPER_TRADE_STYLE_NAME_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "upperTradeStyleName");
+    private static final javax.xml.namespace.QName PRC_LAST_NAME_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "prcLastName");
+    private static final javax.xml.namespace.QName STATUS_DESC_TXT_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "statusDescTxt");
+    private static final javax.xml.namespace.QName COUNTRY_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "country");
+    private static final javax.xml.namespace.QName PRC_FIRST_NAME_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "prcFirstName");
+    private static final javax.xml.namespace.QName LOCATION_ID_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "locationId");
+    private static final javax.xml.namespace.QName ENTERPRISE_REGISTRATION_NBR_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "enterpriseRegistrationNbr");
+    private static final javax.xml.namespace.QName PRC_ID_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "prcId");
+    private static final javax.xml.namespace.QName REASON_DESC_TXT_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "reasonDescTxt");
+    private static final javax.xml.namespace.QName COUNTRY_ENTERPRISE_HQ_FLAG_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "countryEnterpriseHQFlag");
+    private static final javax.xml.namespace.QName INDUSTRIES_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "industries");
+    private static final javax.xml.namespace.QName ADDRESS_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "address");
+    private static final javax.xml.namespace.QName BPID_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "bpid");
+    private static final javax.xml.namespace.QName TELEPHONE_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "telephone");
+    private static final javax.xml.namespace.QName DBCS_ADDRESS_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "dbcsAddress");
 
 }

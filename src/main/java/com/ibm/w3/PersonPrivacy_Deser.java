@@ -30,19 +30,19 @@ public class PersonPrivacy_Deser extends com.ibm.w3.BcValueObject_Deser {
         // Names are compared by reference with ==. Returning true stops the search. personId text
         // is converted to int before it is stored. The other three values are stored exactly as
         // received, with no trimming.
-        if (qName == QName_3_231) {
+        if (qName == PERSON_ID_QNAME) {
             ((com.ibm.w3.PersonPrivacy) value).setPersonId(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseint(strValue));
             return true;
         }
-        if (qName == QName_3_240) {
+        if (qName == PRIVACY_CD_QNAME) {
             ((com.ibm.w3.PersonPrivacy) value).setPrivacyCd(strValue);
             return true;
         }
-        if (qName == QName_3_241) {
+        if (qName == SELECT_FLG_QNAME) {
             ((com.ibm.w3.PersonPrivacy) value).setSelectFlg(strValue);
             return true;
         }
-        if (qName == QName_3_219) {
+        if (qName == COMMENTS_QNAME) {
             ((com.ibm.w3.PersonPrivacy) value).setComments(strValue);
             return true;
         }
@@ -78,9 +78,9 @@ public class PersonPrivacy_Deser extends com.ibm.w3.BcValueObject_Deser {
         return super.tryElementSetFromList(qName, listValue);
     }
 
-    private static final javax.xml.namespace.QName QName_3_241 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "selectFlg");
-    private static final javax.xml.namespace.QName QName_3_240 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "privacyCd");
-    private static final javax.xml.namespace.QName QName_3_231 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "personId");
-    private static final javax.xml.namespace.QName QName_3_219 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "comments");
+    private static final javax.xml.namespace.QName SELECT_FLG_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "selectFlg");
+    private static final javax.xml.namespace.QName PRIVACY_CD_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "privacyCd");
+    private static final javax.xml.namespace.QName PERSON_ID_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "personId");
+    private static final javax.xml.namespace.QName COMMENTS_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "comments");
 
 }

@@ -54,12 +54,12 @@ public class PersonPrivacy_Ser extends com.ibm.w3.BcValueObject_Ser {
         // four.
         super.addElements(value, context);
         com.ibm.w3.PersonPrivacy bean = (com.ibm.w3.PersonPrivacy) value;
-        javax.xml.namespace.QName propQName = QName_3_231;
+        javax.xml.namespace.QName propQName = PERSON_ID_QNAME;
         // personId is always written, typed as xsd:int. An instance whose id was never set sends
         // 0.
         java.lang.Object propValue = new java.lang.Integer(bean.getPersonId());
-        serializeChild(propQName, null, propValue, QName_2_157, true, null, context);	
-            propQName = QName_3_240;
+        serializeChild(propQName, null, propValue, XSD_INT_QNAME, true, null, context);	
+            propQName = PRIVACY_CD_QNAME;
         propValue = bean.getPrivacyCd();
         // Fast path: a non-null string is written as plain element text when the context does not
         // ask for xsi:type. A null value, or output that needs a type, goes through serializeChild
@@ -67,21 +67,21 @@ public class PersonPrivacy_Ser extends com.ibm.w3.BcValueObject_Ser {
         if (propValue != null && !context.shouldSendXSIType()) {
             context.simpleElement(propQName, null, propValue.toString());
         } else {		
-            serializeChild(propQName, null, propValue, QName_2_16, true, null, context);
+            serializeChild(propQName, null, propValue, XSD_STRING_QNAME, true, null, context);
         }	
-            propQName = QName_3_241;
+            propQName = SELECT_FLG_QNAME;
         propValue = bean.getSelectFlg();
         if (propValue != null && !context.shouldSendXSIType()) {
             context.simpleElement(propQName, null, propValue.toString());
         } else {		
-            serializeChild(propQName, null, propValue, QName_2_16, true, null, context);
+            serializeChild(propQName, null, propValue, XSD_STRING_QNAME, true, null, context);
         }	
-            propQName = QName_3_219;
+            propQName = COMMENTS_QNAME;
         propValue = bean.getComments();
         if (propValue != null && !context.shouldSendXSIType()) {
             context.simpleElement(propQName, null, propValue.toString());
         } else {		
-            serializeChild(propQName, null, propValue, QName_2_16, true, null, context);
+            serializeChild(propQName, null, propValue, XSD_STRING_QNAME, true, null, context);
         }	
     }
 
@@ -89,11 +89,11 @@ public class PersonPrivacy_Ser extends com.ibm.w3.BcValueObject_Ser {
      * The empty namespace here matches the names PersonPrivacy_Deser looks for, so written output
      * reads back into the same fields.
      */
-    private static final javax.xml.namespace.QName QName_3_241 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "selectFlg");
-    private static final javax.xml.namespace.QName QName_2_157 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int");
-    private static final javax.xml.namespace.QName QName_3_240 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "privacyCd");
-    private static final javax.xml.namespace.QName QName_3_231 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "personId");
-    private static final javax.xml.namespace.QName QName_2_16 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
-    private static final javax.xml.namespace.QName QName_3_219 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "comments");
+    private static final javax.xml.namespace.QName SELECT_FLG_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "selectFlg");
+    private static final javax.xml.namespace.QName XSD_INT_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int");
+    private static final javax.xml.namespace.QName PRIVACY_CD_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "privacyCd");
+    private static final javax.xml.namespace.QName PERSON_ID_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "personId");
+    private static final javax.xml.namespace.QName XSD_STRING_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
+    private static final javax.xml.namespace.QName COMMENTS_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "comments");
 
 }

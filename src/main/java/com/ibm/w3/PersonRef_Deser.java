@@ -17,22 +17,22 @@ public class PersonRef_Deser extends com.ibm.w3.BcValueObject_Deser {
 	protected boolean tryElementSetFromString(javax.xml.namespace.QName qname, java.lang.String value){
 		// Names are compared with ==, so a match depends on createQName returning the same shared
 		// instance that the engine passes in.
-		if (qname == QName_3_231) {
+		if (qname == PERSON_ID_QNAME) {
 			// personId
 			((com.ibm.w3.PersonRef)this.value).setPersonId(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseint(value));
 			return true;
 		}
-		if (qname == QName_3_238) {
+		if (qname == ALIAS_ID_QNAME) {
 			// aliasId
 			((com.ibm.w3.PersonRef)this.value).setAliasId(value);
 			return true;
 		}
-		if (qname == QName_3_239) {
+		if (qname == ALIAS_NBR_TYP_CD_QNAME) {
 			// aliasNbrTypCd
 			((com.ibm.w3.PersonRef)this.value).setAliasNbrTypCd(value);
 			return true;
 		}
-		if (qname == QName_3_219) {
+		if (qname == COMMENTS_QNAME) {
 			// comments
 			((com.ibm.w3.PersonRef)this.value).setComments(value);
 			return true;
@@ -56,12 +56,12 @@ public class PersonRef_Deser extends com.ibm.w3.BcValueObject_Deser {
 
 	// static private members
 
-	private static final javax.xml.namespace.QName QName_3_239 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "aliasNbrTypCd");
+	private static final javax.xml.namespace.QName ALIAS_NBR_TYP_CD_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "aliasNbrTypCd");
 
-	private static final javax.xml.namespace.QName QName_3_238 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "aliasId");
+	private static final javax.xml.namespace.QName ALIAS_ID_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "aliasId");
 
-	private static final javax.xml.namespace.QName QName_3_231 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "personId");
+	private static final javax.xml.namespace.QName PERSON_ID_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "personId");
 
-	private static final javax.xml.namespace.QName QName_3_219 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "comments");
+	private static final javax.xml.namespace.QName COMMENTS_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "comments");
 
 }

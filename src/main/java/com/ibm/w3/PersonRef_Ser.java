@@ -61,15 +61,15 @@ public class PersonRef_Ser extends com.ibm.w3.BcValueObject_Ser {
 		java.lang.Object propValue				= null;
 		com.ibm.w3.PersonRef bean = (com.ibm.w3.PersonRef)value;
 		// serialize child element: personId
-		propQName = QName_3_231;
+		propQName = PERSON_ID_QNAME;
 		// The int is boxed for serializeChild and always sent, typed as xsd:int. An unset id goes
 		// out as 0.
 		propValue= new java.lang.Integer(bean.getPersonId());
 		serializeChild(propQName, null,
-					propValue, QName_2_157,
+					propValue, XSD_INT_QNAME,
 					true,null,context);
 		// serialize child element: aliasId
-		propQName = QName_3_238;
+		propQName = ALIAS_ID_QNAME;
 		// A non-null string that needs no xsi:type is written as a plain text element. A null
 		// value, or output that needs a type, goes through serializeChild as xsd:string. The same
 		// rule applies to the two fields below.
@@ -80,12 +80,12 @@ public class PersonRef_Ser extends com.ibm.w3.BcValueObject_Ser {
 		}
 		else {
 		serializeChild(propQName, null,
-					propValue, QName_2_16,
+					propValue, XSD_STRING_QNAME,
 					true,null,context);
 		}
 
 		// serialize child element: aliasNbrTypCd
-		propQName = QName_3_239;
+		propQName = ALIAS_NBR_TYP_CD_QNAME;
 		propValue= bean.getAliasNbrTypCd();
 		// Can this object be replaced with string?
 		if (propValue != null && !context.shouldSendXSIType()) {
@@ -93,12 +93,12 @@ public class PersonRef_Ser extends com.ibm.w3.BcValueObject_Ser {
 		}
 		else {
 		serializeChild(propQName, null,
-					propValue, QName_2_16,
+					propValue, XSD_STRING_QNAME,
 					true,null,context);
 		}
 
 		// serialize child element: comments
-		propQName = QName_3_219;
+		propQName = COMMENTS_QNAME;
 		propValue= bean.getComments();
 		// Can this object be replaced with string?
 		if (propValue != null && !context.shouldSendXSIType()) {
@@ -106,7 +106,7 @@ public class PersonRef_Ser extends com.ibm.w3.BcValueObject_Ser {
 		}
 		else {
 		serializeChild(propQName, null,
-					propValue, QName_2_16,
+					propValue, XSD_STRING_QNAME,
 					true,null,context);
 		}
 
@@ -114,16 +114,16 @@ public class PersonRef_Ser extends com.ibm.w3.BcValueObject_Ser {
 
 	//static private member fields..
 
-	private static final javax.xml.namespace.QName QName_3_239 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "aliasNbrTypCd");
+	private static final javax.xml.namespace.QName ALIAS_NBR_TYP_CD_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "aliasNbrTypCd");
 
-	private static final javax.xml.namespace.QName QName_2_157 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int");
+	private static final javax.xml.namespace.QName XSD_INT_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int");
 
-	private static final javax.xml.namespace.QName QName_3_238 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "aliasId");
+	private static final javax.xml.namespace.QName ALIAS_ID_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "aliasId");
 
-	private static final javax.xml.namespace.QName QName_3_231 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "personId");
+	private static final javax.xml.namespace.QName PERSON_ID_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "personId");
 
-	private static final javax.xml.namespace.QName QName_2_16 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
+	private static final javax.xml.namespace.QName XSD_STRING_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
 
-	private static final javax.xml.namespace.QName QName_3_219 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "comments");
+	private static final javax.xml.namespace.QName COMMENTS_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "comments");
 
 }

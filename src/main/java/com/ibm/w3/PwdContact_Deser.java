@@ -19,94 +19,94 @@ public class PwdContact_Deser extends com.ibm.w3.BcValueObject_Deser {
 	protected boolean tryElementSetFromString(javax.xml.namespace.QName qname, java.lang.String value){
 		// Names are compared with ==, so each constant must be the same shared QName instance the
 		// engine supplies. An equal but distinct QName would fall through to the parent.
-		if (qname == QName_3_219) {
+		if (qname == COMMENTS_QNAME) {
 			// comments
 			((com.ibm.w3.PwdContact)this.value).setComments(value);
 			return true;
 		}
-		if (qname == QName_3_216) {
+		if (qname == CONTACT_ID_QNAME) {
 			// contactId
 			((com.ibm.w3.PwdContact)this.value).setContactId(value);
 			return true;
 		}
-		if (qname == QName_3_223) {
+		if (qname == DATA_SRC_QNAME) {
 			// dataSrc
 			((com.ibm.w3.PwdContact)this.value).setDataSrc(value);
 			return true;
 		}
-		if (qname == QName_3_224) {
+		if (qname == DBCS_CD_QNAME) {
 			// dbcsCd
 			((com.ibm.w3.PwdContact)this.value).setDbcsCd(value);
 			return true;
 		}
 		// Element names are case-sensitive: "DDept" starts with a capital D, matching the constant
 		// below.
-		if (qname == QName_3_225) {
+		if (qname == D_DEPT_QNAME) {
 			// DDept
 			((com.ibm.w3.PwdContact)this.value).setDDept(value);
 			return true;
 		}
-		if (qname == QName_3_226) {
+		if (qname == D_TITLE_QNAME) {
 			// DTitle
 			((com.ibm.w3.PwdContact)this.value).setDTitle(value);
 			return true;
 		}
-		if (qname == QName_3_218) {
+		if (qname == ESTAB_ID_QNAME) {
 			// estabId
 			((com.ibm.w3.PwdContact)this.value).setEstabId(value);
 			return true;
 		}
-		if (qname == QName_3_227) {
+		if (qname == ESTAB_REGISTRATION_NBR_QNAME) {
 			// estabRegistrationNbr
 			((com.ibm.w3.PwdContact)this.value).setEstabRegistrationNbr(value);
 			return true;
 		}
-		if (qname == QName_3_228) {
+		if (qname == IBM_DEPT_QNAME) {
 			// ibmDept
 			((com.ibm.w3.PwdContact)this.value).setIbmDept(value);
 			return true;
 		}
-		if (qname == QName_3_229) {
+		if (qname == IBM_DIV_QNAME) {
 			// ibmDiv
 			((com.ibm.w3.PwdContact)this.value).setIbmDiv(value);
 			return true;
 		}
-		if (qname == QName_3_230) {
+		if (qname == NEW_CONTACT_QNAME) {
 			// newContact
 			((com.ibm.w3.PwdContact)this.value).setNewContact(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseboolean(value));
 			return true;
 		}
-		if (qname == QName_3_231) {
+		if (qname == PERSON_ID_QNAME) {
 			// personId
 			((com.ibm.w3.PwdContact)this.value).setPersonId(value);
 			return true;
 		}
-		if (qname == QName_3_232) {
+		if (qname == PERSON_REGISTRATION_NBR_QNAME) {
 			// personRegistrationNbr
 			((com.ibm.w3.PwdContact)this.value).setPersonRegistrationNbr(value);
 			return true;
 		}
-		if (qname == QName_3_233) {
+		if (qname == REASON_CD_QNAME) {
 			// reasonCd
 			((com.ibm.w3.PwdContact)this.value).setReasonCd(value);
 			return true;
 		}
-		if (qname == QName_3_234) {
+		if (qname == REASON_DESC_TXT_QNAME) {
 			// reasonDescTxt
 			((com.ibm.w3.PwdContact)this.value).setReasonDescTxt(value);
 			return true;
 		}
-		if (qname == QName_3_235) {
+		if (qname == STATUS_CD_QNAME) {
 			// statusCd
 			((com.ibm.w3.PwdContact)this.value).setStatusCd(value);
 			return true;
 		}
-		if (qname == QName_3_236) {
+		if (qname == STATUS_DESC_TXT_QNAME) {
 			// statusDescTxt
 			((com.ibm.w3.PwdContact)this.value).setStatusDescTxt(value);
 			return true;
 		}
-		if (qname == QName_3_237) {
+		if (qname == TITLE_QNAME) {
 			// title
 			((com.ibm.w3.PwdContact)this.value).setTitle(value);
 			return true;
@@ -133,43 +133,43 @@ public class PwdContact_Deser extends com.ibm.w3.BcValueObject_Deser {
 
 	// static private members
 
-	private static final javax.xml.namespace.QName QName_3_227 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "estabRegistrationNbr");
+	private static final javax.xml.namespace.QName ESTAB_REGISTRATION_NBR_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "estabRegistrationNbr");
 
 	/**
 	 * All names use the empty namespace, so the child elements must arrive unqualified.
 	 */
-	private static final javax.xml.namespace.QName QName_3_232 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "personRegistrationNbr");
+	private static final javax.xml.namespace.QName PERSON_REGISTRATION_NBR_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "personRegistrationNbr");
 
-	private static final javax.xml.namespace.QName QName_3_235 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "statusCd");
+	private static final javax.xml.namespace.QName STATUS_CD_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "statusCd");
 
-	private static final javax.xml.namespace.QName QName_3_234 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "reasonDescTxt");
+	private static final javax.xml.namespace.QName REASON_DESC_TXT_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "reasonDescTxt");
 
-	private static final javax.xml.namespace.QName QName_3_233 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "reasonCd");
+	private static final javax.xml.namespace.QName REASON_CD_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "reasonCd");
 
-	private static final javax.xml.namespace.QName QName_3_219 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "comments");
+	private static final javax.xml.namespace.QName COMMENTS_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "comments");
 
-	private static final javax.xml.namespace.QName QName_3_229 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "ibmDiv");
+	private static final javax.xml.namespace.QName IBM_DIV_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "ibmDiv");
 
-	private static final javax.xml.namespace.QName QName_3_223 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "dataSrc");
+	private static final javax.xml.namespace.QName DATA_SRC_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "dataSrc");
 
-	private static final javax.xml.namespace.QName QName_3_218 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "estabId");
+	private static final javax.xml.namespace.QName ESTAB_ID_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "estabId");
 
-	private static final javax.xml.namespace.QName QName_3_228 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "ibmDept");
+	private static final javax.xml.namespace.QName IBM_DEPT_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "ibmDept");
 
-	private static final javax.xml.namespace.QName QName_3_225 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "DDept");
+	private static final javax.xml.namespace.QName D_DEPT_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "DDept");
 
-	private static final javax.xml.namespace.QName QName_3_216 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "contactId");
+	private static final javax.xml.namespace.QName CONTACT_ID_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "contactId");
 
-	private static final javax.xml.namespace.QName QName_3_236 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "statusDescTxt");
+	private static final javax.xml.namespace.QName STATUS_DESC_TXT_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "statusDescTxt");
 
-	private static final javax.xml.namespace.QName QName_3_224 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "dbcsCd");
+	private static final javax.xml.namespace.QName DBCS_CD_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "dbcsCd");
 
-	private static final javax.xml.namespace.QName QName_3_230 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "newContact");
+	private static final javax.xml.namespace.QName NEW_CONTACT_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "newContact");
 
-	private static final javax.xml.namespace.QName QName_3_226 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "DTitle");
+	private static final javax.xml.namespace.QName D_TITLE_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "DTitle");
 
-	private static final javax.xml.namespace.QName QName_3_231 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "personId");
+	private static final javax.xml.namespace.QName PERSON_ID_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "personId");
 
-	private static final javax.xml.namespace.QName QName_3_237 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "title");
+	private static final javax.xml.namespace.QName TITLE_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "title");
 
 }

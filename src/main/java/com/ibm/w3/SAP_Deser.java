@@ -19,104 +19,104 @@ public class SAP_Deser extends com.ibm.w3.WebServiceValueObject_Deser {
 	protected boolean tryElementSetFromString(javax.xml.namespace.QName qname, java.lang.String value){
 		// Names are compared by reference with ==, so each constant must be the same QName
 		// instance the engine passes. An equal but separate object would not match.
-		if (qname == QName_3_449) {
+		if (qname == CREATE_NEXT_TIME_QNAME) {
 			// createNextTime
 			((com.ibm.w3.SAP)this.value).setCreateNextTime(value);
 			return true;
 		}
-		if (qname == QName_3_450) {
+		if (qname == SAP_COMPANY_ID_QNAME) {
 			// sapCompanyId
 			((com.ibm.w3.SAP)this.value).setSapCompanyId(value);
 			return true;
 		}
-		if (qname == QName_3_451) {
+		if (qname == SAP_CONTACT_EMAIL_QNAME) {
 			// sapContactEmail
 			((com.ibm.w3.SAP)this.value).setSapContactEmail(value);
 			return true;
 		}
-		if (qname == QName_3_452) {
+		if (qname == SAP_CONTACT_FAX_NUMBER_QNAME) {
 			// sapContactFaxNumber
 			((com.ibm.w3.SAP)this.value).setSapContactFaxNumber(value);
 			return true;
 		}
-		if (qname == QName_3_453) {
+		if (qname == SAP_CONTACT_FIRST_NAME_QNAME) {
 			// sapContactFirstName
 			((com.ibm.w3.SAP)this.value).setSapContactFirstName(value);
 			return true;
 		}
-		if (qname == QName_3_454) {
+		if (qname == SAP_CONTACT_LAST_NAME_QNAME) {
 			// sapContactLastName
 			((com.ibm.w3.SAP)this.value).setSapContactLastName(value);
 			return true;
 		}
-		if (qname == QName_3_455) {
+		if (qname == SAP_CONTACT_NUMBER_QNAME) {
 			// sapContactNumber
 			((com.ibm.w3.SAP)this.value).setSapContactNumber(value);
 			return true;
 		}
-		if (qname == QName_3_456) {
+		if (qname == SAP_CONTACT_PHONE_NUMBER_QNAME) {
 			// sapContactPhoneNumber
 			((com.ibm.w3.SAP)this.value).setSapContactPhoneNumber(value);
 			return true;
 		}
-		if (qname == QName_3_457) {
+		if (qname == SAP_DATE_QNAME) {
 			// sapDate
 			((com.ibm.w3.SAP)this.value).setSapDate(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseDateTimeToCalendar(value));
 			return true;
 		}
-		if (qname == QName_3_458) {
+		if (qname == SAP_DENIED_PARTY_QNAME) {
 			// sapDeniedParty
 			((com.ibm.w3.SAP)this.value).setSapDeniedParty(value);
 			return true;
 		}
-		if (qname == QName_3_459) {
+		if (qname == SAP_DUPLICATE_ADDRESS_QNAME) {
 			// sapDuplicateAddress
 			((com.ibm.w3.SAP)this.value).setSapDuplicateAddress(value);
 			return true;
 		}
 		// The element and the setter both use the "Comany" spelling, so they must change together.
-		if (qname == QName_3_460) {
+		if (qname == SAP_DUPLICATE_COMANY_NAME_QNAME) {
 			// sapDuplicateComanyName
 			((com.ibm.w3.SAP)this.value).setSapDuplicateComanyName(value);
 			return true;
 		}
-		if (qname == QName_3_461) {
+		if (qname == SAP_DUPLICATE_COMPANY_NUMBER_QNAME) {
 			// sapDuplicateCompanyNumber
 			((com.ibm.w3.SAP)this.value).setSapDuplicateCompanyNumber(value);
 			return true;
 		}
 		// The same applies to the "Allready" spelling.
-		if (qname == QName_3_462) {
+		if (qname == SAP_EXISTS_ALLREADY_QNAME) {
 			// sapExistsAllready
 			((com.ibm.w3.SAP)this.value).setSapExistsAllready(value);
 			return true;
 		}
-		if (qname == QName_3_463) {
+		if (qname == SAP_INTENDS_TO_DELETE_QNAME) {
 			// sapIntendsToDelete
 			((com.ibm.w3.SAP)this.value).setSapIntendsToDelete(value);
 			return true;
 		}
-		if (qname == QName_3_464) {
+		if (qname == SAP_INVALID_ADDRESS_QNAME) {
 			// sapInvalidAddress
 			((com.ibm.w3.SAP)this.value).setSapInvalidAddress(value);
 			return true;
 		}
-		if (qname == QName_3_465) {
+		if (qname == SAP_LOAD_MESSAGE_QNAME) {
 			// sapLoadMessage
 			((com.ibm.w3.SAP)this.value).setSapLoadMessage(value);
 			return true;
 		}
-		if (qname == QName_3_466) {
+		if (qname == SAP_LOAD_SUCCESSFUL_QNAME) {
 			// sapLoadSuccessful
 			((com.ibm.w3.SAP)this.value).setSapLoadSuccessful(value);
 			return true;
 		}
-		if (qname == QName_3_467) {
+		if (qname == TRY_AND_RELOAD_QNAME) {
 			// tryAndReload
 			((com.ibm.w3.SAP)this.value).setTryAndReload(value);
 			return true;
 		}
-		if (qname == QName_3_468) {
+		if (qname == VAT_ID_QNAME) {
 			// vatId
 			((com.ibm.w3.SAP)this.value).setVatId(value);
 			return true;
@@ -144,47 +144,47 @@ public class SAP_Deser extends com.ibm.w3.WebServiceValueObject_Deser {
 
 	// static private members
 
-	private static final javax.xml.namespace.QName QName_3_453 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapContactFirstName");
+	private static final javax.xml.namespace.QName SAP_CONTACT_FIRST_NAME_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapContactFirstName");
 
 	/**
 	 * All names are in the empty namespace, so the elements must arrive unqualified.
 	 */
-	private static final javax.xml.namespace.QName QName_3_465 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapLoadMessage");
+	private static final javax.xml.namespace.QName SAP_LOAD_MESSAGE_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapLoadMessage");
 
-	private static final javax.xml.namespace.QName QName_3_468 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "vatId");
+	private static final javax.xml.namespace.QName VAT_ID_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "vatId");
 
-	private static final javax.xml.namespace.QName QName_3_457 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapDate");
+	private static final javax.xml.namespace.QName SAP_DATE_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapDate");
 
-	private static final javax.xml.namespace.QName QName_3_459 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapDuplicateAddress");
+	private static final javax.xml.namespace.QName SAP_DUPLICATE_ADDRESS_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapDuplicateAddress");
 
-	private static final javax.xml.namespace.QName QName_3_462 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapExistsAllready");
+	private static final javax.xml.namespace.QName SAP_EXISTS_ALLREADY_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapExistsAllready");
 
-	private static final javax.xml.namespace.QName QName_3_458 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapDeniedParty");
+	private static final javax.xml.namespace.QName SAP_DENIED_PARTY_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapDeniedParty");
 
-	private static final javax.xml.namespace.QName QName_3_463 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapIntendsToDelete");
+	private static final javax.xml.namespace.QName SAP_INTENDS_TO_DELETE_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapIntendsToDelete");
 
-	private static final javax.xml.namespace.QName QName_3_455 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapContactNumber");
+	private static final javax.xml.namespace.QName SAP_CONTACT_NUMBER_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapContactNumber");
 
-	private static final javax.xml.namespace.QName QName_3_451 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapContactEmail");
+	private static final javax.xml.namespace.QName SAP_CONTACT_EMAIL_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapContactEmail");
 
-	private static final javax.xml.namespace.QName QName_3_456 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapContactPhoneNumber");
+	private static final javax.xml.namespace.QName SAP_CONTACT_PHONE_NUMBER_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapContactPhoneNumber");
 
-	private static final javax.xml.namespace.QName QName_3_460 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapDuplicateComanyName");
+	private static final javax.xml.namespace.QName SAP_DUPLICATE_COMANY_NAME_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapDuplicateComanyName");
 
-	private static final javax.xml.namespace.QName QName_3_461 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapDuplicateCompanyNumber");
+	private static final javax.xml.namespace.QName SAP_DUPLICATE_COMPANY_NUMBER_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapDuplicateCompanyNumber");
 
-	private static final javax.xml.namespace.QName QName_3_450 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapCompanyId");
+	private static final javax.xml.namespace.QName SAP_COMPANY_ID_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapCompanyId");
 
-	private static final javax.xml.namespace.QName QName_3_454 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapContactLastName");
+	private static final javax.xml.namespace.QName SAP_CONTACT_LAST_NAME_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapContactLastName");
 
-	private static final javax.xml.namespace.QName QName_3_467 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "tryAndReload");
+	private static final javax.xml.namespace.QName TRY_AND_RELOAD_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "tryAndReload");
 
-	private static final javax.xml.namespace.QName QName_3_466 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapLoadSuccessful");
+	private static final javax.xml.namespace.QName SAP_LOAD_SUCCESSFUL_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapLoadSuccessful");
 
-	private static final javax.xml.namespace.QName QName_3_464 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapInvalidAddress");
+	private static final javax.xml.namespace.QName SAP_INVALID_ADDRESS_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapInvalidAddress");
 
-	private static final javax.xml.namespace.QName QName_3_452 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapContactFaxNumber");
+	private static final javax.xml.namespace.QName SAP_CONTACT_FAX_NUMBER_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "sapContactFaxNumber");
 
-	private static final javax.xml.namespace.QName QName_3_449 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "createNextTime");
+	private static final javax.xml.namespace.QName CREATE_NEXT_TIME_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "createNextTime");
 
 }
